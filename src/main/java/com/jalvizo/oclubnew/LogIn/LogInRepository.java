@@ -1,0 +1,50 @@
+package com.jalvizo.oclubnew.LogIn;
+
+import android.util.Log;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.jalvizo.oclubnew.Model.Login;
+import com.jalvizo.oclubnew.retrofit.ApiRequest;
+import com.jalvizo.oclubnew.retrofit.RetrofitRequest;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class LogInRepository {
+    private final ApiRequest apiRequest;
+    private static final String TAG=LogInRepository.class.getSimpleName();
+
+    public LogInRepository(){
+        apiRequest= RetrofitRequest.getRetrofitInstance().create(ApiRequest.class);
+    }
+
+    /**
+     * Posts the login object. A failure sets null, and a response with a null body, such as an
+     * HTTP error, never sets a value.
+     */
+    public LiveData<LogInResponse> getSignUp(Login login){
+        MutableLiveData<LogInResponse> data = new MutableLiveData<>();
+        apiRequest.getLogin(login).enqueue(new Callback<LogInResponse>() {
+            @Override
+            public void onResponse(Call<LogInResponse> call, Response<LogInResponse> response) {
+
+                Log.e(TAG, "onResponse :: " +response );
+                // Observers get nothing unless the body parsed to a non-null object.
+                if (response.body()!= null){
+
+                    data.setValue(response.body());
+                    Log.e(TAG, "onResponse :: " +response );
+                }
+            }
+
+            @Override
+            public void onFailure(Call<LogInResponse> call, Throwable t) {
+                data.setValue(null);
+            }
+        });
+        return data;
+    }
+}
