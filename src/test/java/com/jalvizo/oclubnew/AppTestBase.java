@@ -1,0 +1,96 @@
+package com.jalvizo.oclubnew;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.os.Looper;
+
+import com.jalvizo.oclubnew.retrofit.RetrofitRequest;
+import com.jalvizo.oclubnew.utils.SharedPref;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.function.BooleanSupplier;
+
+import oclub.backend.Backend;
+
+/**
+ * Runs the app under Robolectric against the stand-in backend of stubs/backend, started once on a
+ * free loopback port and seeded afresh before each test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    private static Backend backend;
+    protected final SharedPref pref = new SharedPref();
+
+    protected static Backend backend() {
+        return backend;
+    }
+
+    /**
+     * Does the host's part that Robolectric leaves out: creates the content providers of the
+     * manifest (FirebaseInitProvider, which starts FirebaseApp), as Android does at process start.
+     */
+    public static void installProviders() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+        for (ProviderInfo provider : info.providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class),
+                    provider.authority);
+        }
+    }
+
+    @Before
+    public void startBackend() throws Exception {
+        installProviders();
+        if (backend == null) {
+            backend = Backend.start(0);
+            System.setProperty(RetrofitRequest.BASE_URL_SETTING, backend.apiUrl());
+        }
+        backend.reset();
+    }
+
+    /** Stores what a successful login stores, for the given seeded user. */
+    protected void logIn(String username, String password) {
+        pref.setPrefString(RuntimeEnvironment.getApplication(), pref.user_token,
+                backend.accounts.login(username, password));
+        pref.setPrefBoolean(RuntimeEnvironment.getApplication(), pref.login_status, true);
+    }
+
+    /** Runs the main looper until the condition holds, while the backend answers on its threads. */
+    protected static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 1000; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out waiting");
+    }
+
+    /** The next activity that the given one started, or null. */
+    protected static Intent nextStarted(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    protected static <T extends Activity> T launch(Class<T> type) {
+        ActivityController<T> controller = Robolectric.buildActivity(type).setup();
+        return controller.get();
+    }
+}

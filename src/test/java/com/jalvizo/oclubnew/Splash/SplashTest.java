@@ -1,0 +1,36 @@
+package com.jalvizo.oclubnew.Splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.jalvizo.oclubnew.AppTestBase;
+import com.jalvizo.oclubnew.Container.ContainerActivity;
+import com.jalvizo.oclubnew.LogIn.LogInActivity;
+
+import org.junit.Test;
+
+import java.time.Duration;
+
+public class SplashTest extends AppTestBase {
+
+    @Test
+    public void opensLoginWhenNoUserIsLoggedIn() {
+        SAct activity = launch(SAct.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
+        assertNull(nextStarted(activity));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(LogInActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
+    }
+
+    @Test
+    public void opensTheContainerWhenLoggedIn() {
+        logIn("ravi", "secret1");
+        SAct activity = launch(SAct.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(ContainerActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
+    }
+}
