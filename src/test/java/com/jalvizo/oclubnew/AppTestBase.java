@@ -1,5 +1,6 @@
 package com.jalvizo.oclubnew;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,10 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.jalvizo.oclubnew.Container.ContainerActivity;
 import com.jalvizo.oclubnew.retrofit.RetrofitRequest;
 import com.jalvizo.oclubnew.utils.SharedPref;
 
@@ -87,6 +92,19 @@ public abstract class AppTestBase {
     /** The next activity that the given one started, or null. */
     protected static Intent nextStarted(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /**
+     * The fragment that the container's NavHostFragment shows now, which must be of the given
+     * type.
+     */
+    protected static <T extends Fragment> T shown(ContainerActivity activity, Class<T> type) {
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment);
+        Fragment fragment = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue("shown: " + fragment, type.isInstance(fragment));
+        return type.cast(fragment);
     }
 
     protected static <T extends Activity> T launch(Class<T> type) {
