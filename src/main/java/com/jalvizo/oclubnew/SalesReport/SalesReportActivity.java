@@ -676,9 +676,12 @@ public class SalesReportActivity extends Fragment implements NumberPicker.OnValu
             series_spn.equalsIgnoreCase("All");
         }
 
-        // The request is built from series_id, the price list, chart_by_type, the text of both
-        // date labels and the global product selection. cals only tags the log line.
+        // The request is built from series_id, the year and month, the price list, chart_by_type,
+        // the text of both date labels and the global product selection. cals only tags the log
+        // line.
         barChart.setFilter_by_series(String.valueOf(series_id));
+        barChart.setFilter_by_year(String.valueOf(year));
+        barChart.setFilter_by_month(selectedValue_month);
         barChart.setFilter_by_price(selectedOptions_price);
         barChart.setChart_by(chart_by_type);
         // Dates go out exactly as the labels show them: "yyyy-MM-dd" for the defaults, and
