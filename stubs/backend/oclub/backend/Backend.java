@@ -62,6 +62,7 @@ public final class Backend {
     private final Map<String, byte[]> uploads = new LinkedHashMap<>();
     private HttpServer server;
     public Accounts accounts;
+    public Feed feed;
 
     public Backend(Path dataDir) {
         this.dataDir = dataDir;
@@ -97,6 +98,7 @@ public final class Backend {
         routes.clear();
         uploads.clear();
         accounts = new Accounts(this, seed("accounts.json"));
+        feed = new Feed(this, seed("feed.json"));
     }
 
     /** A seed file of stubs/backend/data as a JSON object. */

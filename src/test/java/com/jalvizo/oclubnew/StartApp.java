@@ -8,7 +8,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
+import com.jalvizo.oclubnew.LogIn.LogInActivity;
 import com.jalvizo.oclubnew.retrofit.RetrofitRequest;
 
 import org.junit.Test;
@@ -27,7 +29,8 @@ import oclub.backend.Backend;
 /**
  * The app's start here, where Robolectric is its host (README: the start command). It starts the
  * stand-in backend, launches the manifest's launcher activity, and, while the timers run, opens
- * each activity that the current one starts, as Android would. Then it prints the screen it
+ * each activity that the current one starts, as Android would. Given -Duser and -Dpassword, it
+ * types them into the login screen and taps Login, as a user would. Then it prints the screen it
  * reached and draws it to target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +46,14 @@ public class StartApp {
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
         Activity current = open(intent);
+        String user = System.getProperty("user");
         for (int step = 0; step < 150; step++) {
+            if (current instanceof LogInActivity && user != null) {
+                ((EditText) current.findViewById(R.id.tv_username)).setText(user);
+                ((EditText) current.findViewById(R.id.tv_password)).setText(System.getProperty("password"));
+                current.findViewById(R.id.btn_login).performClick();
+                user = null;
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
             Intent next = shadowOf(current).getNextStartedActivity();

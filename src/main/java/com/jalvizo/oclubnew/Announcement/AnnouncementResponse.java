@@ -3,7 +3,7 @@ package com.jalvizo.oclubnew.Announcement;
 import java.io.Serializable;
 
 /**
- * Announcement reply: data with the title, description, image and date shown in the
+ * Announcement reply: data with the title, description and date shown in the
  * announcement dialogue.
  */
 public class AnnouncementResponse implements Serializable {
@@ -22,7 +22,6 @@ public class AnnouncementResponse implements Serializable {
     public class Data implements Serializable {
         public String title;
         public String description;
-        public String image;
         public String created_at;
     }
 }

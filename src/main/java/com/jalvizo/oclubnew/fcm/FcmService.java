@@ -17,11 +17,20 @@ import androidx.core.app.NotificationCompat;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.jalvizo.oclubnew.Container.ContainerActivity;
+import com.jalvizo.oclubnew.Home.HomeResponse;
+import com.jalvizo.oclubnew.Model.FcmToken;
 import com.jalvizo.oclubnew.R;
+import com.jalvizo.oclubnew.retrofit.ApiRequest;
+import com.jalvizo.oclubnew.retrofit.RetrofitRequest;
+import com.jalvizo.oclubnew.utils.SharedPref;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Turns incoming push messages into a single system notification that opens ContainerActivity.
@@ -73,7 +82,21 @@ public class FcmService extends FirebaseMessagingService {
     }
 
     private void sendRegistrationToServer(String token) {
+        FcmToken fcmToken = new FcmToken();
+        fcmToken.setFcm_token(token);
+        String user_token = "Bearer " + new SharedPref().getPrefString(this, "user_token");
+        RetrofitRequest.getRetrofitInstance().create(ApiRequest.class).fcmTokenUpdate(user_token, fcmToken)
+                .enqueue(new Callback<HomeResponse>() {
+                    @Override
+                    public void onResponse(Call<HomeResponse> call, Response<HomeResponse> response) {
+                        Log.e(TAG, "fcm-update: " + response);
+                    }
 
+                    @Override
+                    public void onFailure(Call<HomeResponse> call, Throwable t) {
+                        Log.e(TAG, "fcm-update failed", t);
+                    }
+                });
     }
 
 

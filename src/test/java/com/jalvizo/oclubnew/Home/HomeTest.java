@@ -1,0 +1,108 @@
+package com.jalvizo.oclubnew.Home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalvizo.oclubnew.AppTestBase;
+import com.jalvizo.oclubnew.Container.ContainerActivity;
+import com.jalvizo.oclubnew.Model.StoriesMedia;
+import com.jalvizo.oclubnew.Notification.NotificationActivity;
+import com.jalvizo.oclubnew.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+
+public class HomeTest extends AppTestBase {
+    ContainerActivity container;
+    HomeFragment home;
+
+    @Before
+    public void openHome() {
+        logIn("ravi", "secret1");
+        container = launch(ContainerActivity.class);
+        home = shown(container, HomeFragment.class);
+        waitFor(() -> home.adapterTour.getItemCount() == 3 && home.binding.viewPager2.getAdapter() != null);
+    }
+
+    private RecyclerView.ViewHolder storyRow(int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return home.binding.imgGift.findViewHolderForAdapterPosition(position);
+    }
+
+    @Test
+    public void showsTheBannersAndPagesTheStoriesAsTheScreenScrolls() {
+        assertEquals(2, home.binding.viewPager2.getAdapter().getItemCount());
+        assertEquals("1", ((TextView) storyRow(0).itemView.findViewById(R.id.tv_like_count)).getText().toString());
+
+        home.binding.nsv.scrollTo(0, home.binding.nsv.getChildAt(0).getHeight());
+        waitFor(() -> home.adapterTour.getItemCount() == 5);
+        assertEquals(2, home.current_page);
+
+        // the last page is loaded: scrolling again asks for nothing more
+        home.binding.nsv.scrollTo(0, 0);
+        home.binding.nsv.scrollTo(0, home.binding.nsv.getChildAt(0).getHeight());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(5, home.adapterTour.getItemCount());
+    }
+
+    @Test
+    public void likingAStoryShowsTheCountFromTheServer() {
+        storyRow(0).itemView.findViewById(R.id.img_like).performClick();
+        waitFor(() -> ((TextView) storyRow(0).itemView.findViewById(R.id.tv_like_count)).getText().toString().equals("2"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theCounterTileOfAStoryOpensAllItsMedia() {
+        storyRow(2).itemView.findViewById(R.id.img3).performClick();
+        Intent intent = nextStarted(container);
+        assertEquals(StoryActivity.class.getName(), intent.getComponent().getClassName());
+        ArrayList<StoriesMedia> media = (ArrayList<StoriesMedia>) intent.getSerializableExtra("story");
+        assertEquals(6, media.size());
+
+        StoryActivity story = Robolectric.buildActivity(StoryActivity.class, intent).setup().get();
+        assertEquals(6, story.binding.rcStories.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theAnnouncementIconShowsTheAnnouncement() {
+        home.binding.anouncement.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Year-end bonus", ((TextView) dialog.findViewById(R.id.tv_header)).getText().toString());
+        assertEquals("2026", ((TextView) dialog.findViewById(R.id.tv_year)).getText().toString());
+
+        dialog.findViewById(R.id.img_arrow_back).performClick();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void theNotificationIconOpensTheNotifications() {
+        home.binding.notification.performClick();
+        RecyclerView list = shown(container, NotificationActivity.class).requireView().findViewById(R.id.rcCompetition);
+        waitFor(() -> list.getAdapter() != null);
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void anUnknownTokenToastsTheServersRefusal() {
+        pref.setPrefString(container, pref.user_token, "expired");
+        ContainerActivity again = launch(ContainerActivity.class);
+        shown(again, HomeFragment.class);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Unauthenticated.", ShadowToast.getTextOfLatestToast());
+    }
+}
