@@ -62,6 +62,7 @@ public final class Backend {
     private final Map<String, byte[]> uploads = new LinkedHashMap<>();
     private HttpServer server;
     public Accounts accounts;
+    public Feed feed;
     public Sales sales;
 
     public Backend(Path dataDir) {
@@ -98,6 +99,7 @@ public final class Backend {
         routes.clear();
         uploads.clear();
         accounts = new Accounts(this, seed("accounts.json"));
+        feed = new Feed(this, seed("feed.json"));
         sales = new Sales(this, seed("sales.json"));
     }
 
