@@ -207,8 +207,8 @@ public class SalesReportActivity extends Fragment implements NumberPicker.OnValu
         getseries();
 
         sharedPref = getActivity().getSharedPreferences("MY_SHARED_APPLICATIONS_NAME", Context.MODE_PRIVATE);
-        // Reassigning the field means every later editor.putStringSet and editor.clear in this
-        // class writes to "MY_SHARED_APPLICATIONS_NAME" rather than to PREFS_NAME.
+        // This reassigns the local editor declared above, not the field: the price dialog's ticks
+        // are still written to PREFS_NAME, where updateCheckboxStateFromLocalData reads them.
         editor = sharedPref.edit();
         editor.putBoolean("MY_BOOL_VARIABLE_KEY", myBoolVariable);
         editor.commit();
@@ -963,6 +963,8 @@ public class SalesReportActivity extends Fragment implements NumberPicker.OnValu
                 check10k.setChecked(false);
                 check35k.setChecked(false);
                 check15k.setChecked(false);
+                // setChecked fires no click listener, so the ranges are dropped here too.
+                selectedOptions_price.clear();
 
                 // clear() drops every key in the editor's file, not only CHECKED_ITEMS_KEY.
                 editor.clear();
