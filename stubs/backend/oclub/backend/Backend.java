@@ -62,6 +62,9 @@ public final class Backend {
     private final Map<String, byte[]> uploads = new LinkedHashMap<>();
     private HttpServer server;
     public Accounts accounts;
+    public Profiles profiles;
+    public Wallets wallets;
+    public Rewards rewards;
 
     public Backend(Path dataDir) {
         this.dataDir = dataDir;
@@ -97,6 +100,9 @@ public final class Backend {
         routes.clear();
         uploads.clear();
         accounts = new Accounts(this, seed("accounts.json"));
+        profiles = new Profiles(this, seed("profiles.json"));
+        wallets = new Wallets(this, seed("wallets.json"));
+        rewards = new Rewards(this, seed("rewards.json"));
     }
 
     /** A seed file of stubs/backend/data as a JSON object. */

@@ -106,7 +106,7 @@ public class WalletFragment extends Fragment {
         // shown.
         if (globalClass.startdate_w.isEmpty()) {
             binding.tvYear.setText(defaultFromDate);
-            globalClass.startdate_po= binding.tvYear.getText().toString();
+            globalClass.startdate_w = binding.tvYear.getText().toString();
         } else {
             binding.tvYear.setText(globalClass.startdate_w);
         }
