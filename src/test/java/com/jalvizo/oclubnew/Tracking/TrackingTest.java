@@ -1,0 +1,47 @@
+package com.jalvizo.oclubnew.Tracking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.jalvizo.oclubnew.AppTestBase;
+import com.jalvizo.oclubnew.Container.ContainerActivity;
+import com.jalvizo.oclubnew.Profile.ProfileFragment;
+import com.jalvizo.oclubnew.R;
+import com.jalvizo.oclubnew.databinding.RowTrackingBinding;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+public class TrackingTest extends AppTestBase {
+
+    @Test
+    public void acceptingADeliveredRewardMarksItReceived() {
+        logIn("ravi", "secret1");
+        ContainerActivity activity = launch(ContainerActivity.class);
+        ((BottomNavigationView) activity.findViewById(R.id.nav_view_bottoms)).setSelectedItemId(R.id.profile);
+        shown(activity, ProfileFragment.class).requireView().findViewById(R.id.lay_tracking).performClick();
+        TrackingFragment tracking = shown(activity, TrackingFragment.class);
+        waitFor(() -> tracking.binding.loader.rlLoader.getVisibility() == View.GONE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        RowTrackingBinding dispatched = RowTrackingBinding.bind(tracking.binding.rcTracking.getChildAt(0));
+        assertEquals("Dispatched", dispatched.status.getText().toString());
+        assertEquals(View.GONE, dispatched.btnAccept.getVisibility());
+        RowTrackingBinding delivered = RowTrackingBinding.bind(tracking.binding.rcTracking.getChildAt(1));
+        assertEquals("Delivered", delivered.status.getText().toString());
+        assertEquals("300", delivered.redeemPoint.getText().toString());
+        delivered.btnAccept.performClick();
+        assertFalse(delivered.btnAccept.isEnabled());
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertEquals("Thank you! The reward is marked as received.", ShadowToast.getTextOfLatestToast());
+        assertEquals(4, backend().rewards.redemptions.get(0).status);
+    }
+}
