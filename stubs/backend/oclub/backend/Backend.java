@@ -62,6 +62,7 @@ public final class Backend {
     private final Map<String, byte[]> uploads = new LinkedHashMap<>();
     private HttpServer server;
     public Accounts accounts;
+    public Schemes schemes;
 
     public Backend(Path dataDir) {
         this.dataDir = dataDir;
@@ -97,6 +98,8 @@ public final class Backend {
         routes.clear();
         uploads.clear();
         accounts = new Accounts(this, seed("accounts.json"));
+        new Competitions(this, seed("competitions.json"));
+        schemes = new Schemes(this, seed("schemes.json"));
     }
 
     /** A seed file of stubs/backend/data as a JSON object. */

@@ -104,19 +104,14 @@ public class LeaderBoardFragment extends Fragment {
                     if (leaderBoardResponse.getData().getLeader_one().size() != 0) {
                         binding.layWiners.setVisibility(View.VISIBLE);
                         binding.nodata.setVisibility(View.INVISIBLE);
-                        // These three size checks run in order, not as else-if, so later checks
-                        // can undo earlier ones. For size 3, the first two else branches hide win2
-                        // and win3, and the last block shows them again. For size 1, win3 is
-                        // hidden and win2 keeps its layout state. Above 3, win2 and win3 stay
-                        // hidden and no names are filled.
+                        // win2 and win3 start hidden; the size checks below show the places they
+                        // fill, and three or more winners fill all three places.
+                        binding.winTwo.setVisibility(View.INVISIBLE);
+                        binding.win3.setVisibility(View.INVISIBLE);
                         if (leaderBoardResponse.data.leader_one.size() == 1) {
                             binding.win1.setVisibility(View.VISIBLE);
                             binding.name1.setText(leaderBoardResponse.getData().getLeader_one().get(0).getUser_name());
                             binding.descripsion1.setText(String.valueOf(leaderBoardResponse.getData().getLeader_one().get(0).getScore()));
-                        }
-                        else {
-                            binding.winTwo.setVisibility(View.INVISIBLE);
-                            binding.win3.setVisibility(View.INVISIBLE);
                         }
                         if (leaderBoardResponse.data.leader_one.size() == 2) {
                             binding.winTwo.setVisibility(View.VISIBLE);
@@ -129,7 +124,7 @@ public class LeaderBoardFragment extends Fragment {
                         else {
                             binding.win3.setVisibility(View.INVISIBLE);
                         }
-                        if (leaderBoardResponse.data.leader_one.size() == 3) {
+                        if (leaderBoardResponse.data.leader_one.size() >= 3) {
                             binding.winTwo.setVisibility(View.VISIBLE);
                             binding.win1.setVisibility(View.VISIBLE);
                             binding.win3.setVisibility(View.VISIBLE);
