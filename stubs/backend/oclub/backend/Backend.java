@@ -97,6 +97,7 @@ public final class Backend {
         routes.clear();
         uploads.clear();
         accounts = new Accounts(this, seed("accounts.json"));
+        new Chats(this, seed("chats.json"));
     }
 
     /** A seed file of stubs/backend/data as a JSON object. */

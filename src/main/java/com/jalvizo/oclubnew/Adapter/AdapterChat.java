@@ -23,8 +23,8 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 /**
- * Chat rows. A message whose sender_id equals userid goes in the sender layout; every other
- * message goes in the admin layout.
+ * Chat rows. A message whose sender_id equals the stored user_id goes in the sender layout; every
+ * other message goes in the admin layout.
  */
 public class AdapterChat extends RecyclerView.Adapter<AdapterChat.ViewHolder> {
     public SharedPref pref = new SharedPref();
@@ -66,9 +66,9 @@ public class AdapterChat extends RecyclerView.Adapter<AdapterChat.ViewHolder> {
     public void onBindViewHolder(final ViewHolder holder, final int position) {
 
 
-        // userid is parsed on every bind. It must be a decimal integer string; null or other text
-        // throws NumberFormatException.
-        if (data.get(position).sender_id == Integer.parseInt(userid)) {
+        // The "user_id" that the chats reply gave is parsed on every bind. It must be a decimal
+        // integer string; null or other text throws NumberFormatException.
+        if (data.get(position).sender_id == Integer.parseInt(pref.getPrefString(context, "user_id"))) {
             holder.binding.sender.setVisibility(View.VISIBLE);
             holder.binding.admin.setVisibility(View.GONE);
 

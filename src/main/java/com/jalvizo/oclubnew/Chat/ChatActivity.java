@@ -346,8 +346,10 @@ chatData = new ChatData();
             if ( response != null)
             {
                 chatResponse = response;
-                // id is refreshed from the server's user_id on every page.
+                // id is refreshed from the server's user_id on every page and kept under
+                // "user_id", which sending and the adapter read.
                 id = String.valueOf(chatResponse.data.user_id);
+                pref.setPrefString(this, "user_id", id);
                 for (int i=0;i<chatResponse.data.chats.data.size();i++)
                 {
                     newdata.add(chatResponse.data.chats.data.get(i));
