@@ -99,6 +99,7 @@ public final class Backend {
         uploads.clear();
         accounts = new Accounts(this, seed("accounts.json"));
         feed = new Feed(this, seed("feed.json"));
+        new Chats(this, seed("chats.json"));
     }
 
     /** A seed file of stubs/backend/data as a JSON object. */
