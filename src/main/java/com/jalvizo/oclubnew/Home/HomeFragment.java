@@ -17,6 +17,7 @@ import com.jalvizo.oclubnew.Adapter.AdapterTour;
 import com.jalvizo.oclubnew.Adapter.AdapterViewPager;
 import com.jalvizo.oclubnew.Announcement.AnnouncementResponse;
 import com.jalvizo.oclubnew.Announcement.AnnouncementViewModel;
+import com.jalvizo.oclubnew.Chat.ChatActivity;
 import com.jalvizo.oclubnew.Container.ContainerActivity;
 import com.jalvizo.oclubnew.Model.DataStories;
 import com.jalvizo.oclubnew.R;
@@ -32,7 +33,7 @@ import java.util.TimeZone;
 
 /**
  * The container's start screen: the banner pager, the stories (paged as the screen scrolls to its
- * end, liked and opened from their cards), the announcement, and the ways to notifications,
+ * end, liked and opened from their cards), the announcement, and the ways to notifications, chat,
  * competitions and rewards.
  */
 public class HomeFragment extends Fragment {
@@ -61,6 +62,7 @@ public class HomeFragment extends Fragment {
         });
 
         binding.notification.setOnClickListener(v -> navigate(R.id.frag_notification));
+        binding.chat.setOnClickListener(v -> startActivity(new Intent(requireActivity(), ChatActivity.class)));
         binding.reCompitition.setOnClickListener(v -> navigate(R.id.frag_competition));
         binding.reReward.setOnClickListener(v -> navigate(R.id.frag_reward));
         binding.anouncement.setOnClickListener(v -> getAnnouncement());

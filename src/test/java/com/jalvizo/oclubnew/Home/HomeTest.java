@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvizo.oclubnew.AppTestBase;
+import com.jalvizo.oclubnew.Chat.ChatActivity;
 import com.jalvizo.oclubnew.Container.ContainerActivity;
 import com.jalvizo.oclubnew.Model.StoriesMedia;
 import com.jalvizo.oclubnew.Notification.NotificationActivity;
@@ -95,6 +96,12 @@ public class HomeTest extends AppTestBase {
         RecyclerView list = shown(container, NotificationActivity.class).requireView().findViewById(R.id.rcCompetition);
         waitFor(() -> list.getAdapter() != null);
         assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theChatIconOpensTheChat() {
+        home.binding.chat.performClick();
+        assertEquals(ChatActivity.class.getName(), nextStarted(container).getComponent().getClassName());
     }
 
     @Test
