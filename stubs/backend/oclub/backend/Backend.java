@@ -100,6 +100,7 @@ public final class Backend {
         uploads.clear();
         accounts = new Accounts(this, seed("accounts.json"));
         feed = new Feed(this, seed("feed.json"));
+        new Chats(this, seed("chats.json"));
         new Competitions(this, seed("competitions.json"));
         schemes = new Schemes(this, seed("schemes.json"));
     }
