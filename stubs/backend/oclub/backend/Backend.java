@@ -63,6 +63,7 @@ public final class Backend {
     private HttpServer server;
     public Accounts accounts;
     public Feed feed;
+    public Schemes schemes;
 
     public Backend(Path dataDir) {
         this.dataDir = dataDir;
@@ -100,6 +101,8 @@ public final class Backend {
         accounts = new Accounts(this, seed("accounts.json"));
         feed = new Feed(this, seed("feed.json"));
         new Chats(this, seed("chats.json"));
+        new Competitions(this, seed("competitions.json"));
+        schemes = new Schemes(this, seed("schemes.json"));
     }
 
     /** A seed file of stubs/backend/data as a JSON object. */
