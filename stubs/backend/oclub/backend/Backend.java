@@ -62,6 +62,8 @@ public final class Backend {
     private final Map<String, byte[]> uploads = new LinkedHashMap<>();
     private HttpServer server;
     public Accounts accounts;
+    public Feed feed;
+    public Schemes schemes;
     public Profiles profiles;
     public Wallets wallets;
     public Rewards rewards;
@@ -100,6 +102,10 @@ public final class Backend {
         routes.clear();
         uploads.clear();
         accounts = new Accounts(this, seed("accounts.json"));
+        feed = new Feed(this, seed("feed.json"));
+        new Chats(this, seed("chats.json"));
+        new Competitions(this, seed("competitions.json"));
+        schemes = new Schemes(this, seed("schemes.json"));
         profiles = new Profiles(this, seed("profiles.json"));
         wallets = new Wallets(this, seed("wallets.json"));
         rewards = new Rewards(this, seed("rewards.json"));
