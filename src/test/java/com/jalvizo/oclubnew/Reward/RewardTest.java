@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.jalvizo.oclubnew.AppTestBase;
 import com.jalvizo.oclubnew.Container.ContainerActivity;
+import com.jalvizo.oclubnew.Home.HomeFragment;
 import com.jalvizo.oclubnew.Profile.ProfileFragment;
 import com.jalvizo.oclubnew.R;
 import com.jalvizo.oclubnew.Tracking.TrackingFragment;
@@ -37,7 +38,7 @@ public class RewardTest extends AppTestBase {
     }
 
     private RewardActivity openRewards(ContainerActivity activity) {
-        activity.navController.navigate(R.id.frag_reward);
+        shown(activity, HomeFragment.class).requireView().findViewById(R.id.re_reward).performClick();
         RewardActivity rewards = shown(activity, RewardActivity.class);
         loaded(rewards.binding.loader.rlLoader);
         return rewards;
