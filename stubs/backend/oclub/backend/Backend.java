@@ -64,6 +64,9 @@ public final class Backend {
     public Accounts accounts;
     public Feed feed;
     public Schemes schemes;
+    public Profiles profiles;
+    public Wallets wallets;
+    public Rewards rewards;
 
     public Backend(Path dataDir) {
         this.dataDir = dataDir;
@@ -103,6 +106,9 @@ public final class Backend {
         new Chats(this, seed("chats.json"));
         new Competitions(this, seed("competitions.json"));
         schemes = new Schemes(this, seed("schemes.json"));
+        profiles = new Profiles(this, seed("profiles.json"));
+        wallets = new Wallets(this, seed("wallets.json"));
+        rewards = new Rewards(this, seed("rewards.json"));
     }
 
     /** A seed file of stubs/backend/data as a JSON object. */
