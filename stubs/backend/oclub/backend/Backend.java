@@ -63,6 +63,10 @@ public final class Backend {
     private HttpServer server;
     public Accounts accounts;
     public Feed feed;
+    public Schemes schemes;
+    public Profiles profiles;
+    public Wallets wallets;
+    public Rewards rewards;
     public Sales sales;
 
     public Backend(Path dataDir) {
@@ -100,6 +104,12 @@ public final class Backend {
         uploads.clear();
         accounts = new Accounts(this, seed("accounts.json"));
         feed = new Feed(this, seed("feed.json"));
+        new Chats(this, seed("chats.json"));
+        new Competitions(this, seed("competitions.json"));
+        schemes = new Schemes(this, seed("schemes.json"));
+        profiles = new Profiles(this, seed("profiles.json"));
+        wallets = new Wallets(this, seed("wallets.json"));
+        rewards = new Rewards(this, seed("rewards.json"));
         sales = new Sales(this, seed("sales.json"));
     }
 
