@@ -67,6 +67,7 @@ public final class Backend {
     public Profiles profiles;
     public Wallets wallets;
     public Rewards rewards;
+    public Sales sales;
 
     public Backend(Path dataDir) {
         this.dataDir = dataDir;
@@ -109,6 +110,7 @@ public final class Backend {
         profiles = new Profiles(this, seed("profiles.json"));
         wallets = new Wallets(this, seed("wallets.json"));
         rewards = new Rewards(this, seed("rewards.json"));
+        sales = new Sales(this, seed("sales.json"));
     }
 
     /** A seed file of stubs/backend/data as a JSON object. */

@@ -207,8 +207,8 @@ public class SalesReportActivity extends Fragment implements NumberPicker.OnValu
         getseries();
 
         sharedPref = getActivity().getSharedPreferences("MY_SHARED_APPLICATIONS_NAME", Context.MODE_PRIVATE);
-        // Reassigning the field means every later editor.putStringSet and editor.clear in this
-        // class writes to "MY_SHARED_APPLICATIONS_NAME" rather than to PREFS_NAME.
+        // This reassigns the local editor declared above, not the field: the price dialog's ticks
+        // are still written to PREFS_NAME, where updateCheckboxStateFromLocalData reads them.
         editor = sharedPref.edit();
         editor.putBoolean("MY_BOOL_VARIABLE_KEY", myBoolVariable);
         editor.commit();
@@ -676,9 +676,12 @@ public class SalesReportActivity extends Fragment implements NumberPicker.OnValu
             series_spn.equalsIgnoreCase("All");
         }
 
-        // The request is built from series_id, the price list, chart_by_type, the text of both
-        // date labels and the global product selection. cals only tags the log line.
+        // The request is built from series_id, the year and month, the price list, chart_by_type,
+        // the text of both date labels and the global product selection. cals only tags the log
+        // line.
         barChart.setFilter_by_series(String.valueOf(series_id));
+        barChart.setFilter_by_year(String.valueOf(year));
+        barChart.setFilter_by_month(selectedValue_month);
         barChart.setFilter_by_price(selectedOptions_price);
         barChart.setChart_by(chart_by_type);
         // Dates go out exactly as the labels show them: "yyyy-MM-dd" for the defaults, and
@@ -960,6 +963,8 @@ public class SalesReportActivity extends Fragment implements NumberPicker.OnValu
                 check10k.setChecked(false);
                 check35k.setChecked(false);
                 check15k.setChecked(false);
+                // setChecked fires no click listener, so the ranges are dropped here too.
+                selectedOptions_price.clear();
 
                 // clear() drops every key in the editor's file, not only CHECKED_ITEMS_KEY.
                 editor.clear();
