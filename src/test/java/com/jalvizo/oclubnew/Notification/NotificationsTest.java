@@ -7,9 +7,11 @@ import android.text.Html;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.jalvizo.oclubnew.AppTestBase;
 import com.jalvizo.oclubnew.Container.ContainerActivity;
 import com.jalvizo.oclubnew.NoticeBoard.NoticeBoardFragment;
+import com.jalvizo.oclubnew.Profile.ProfileFragment;
 import com.jalvizo.oclubnew.R;
 
 import org.junit.Test;
@@ -45,7 +47,8 @@ public class NotificationsTest extends AppTestBase {
     public void theNoticeBoardShowsTheServersHtml() {
         logIn("ravi", "secret1");
         ContainerActivity container = launch(ContainerActivity.class);
-        container.navController.navigate(R.id.frag_noticeboard);
+        ((BottomNavigationView) container.findViewById(R.id.nav_view_bottoms)).setSelectedItemId(R.id.profile);
+        shown(container, ProfileFragment.class).requireView().findViewById(R.id.lay_notice).performClick();
         TextView text = shown(container, NoticeBoardFragment.class).requireView().findViewById(R.id.tv_noticeboard);
         waitFor(() -> text.getText().length() > 0);
         assertEquals(Html.fromHtml("<h3>Club rules</h3><p>Coins expire <b>one year</b> after they are earned.</p>").toString(),
