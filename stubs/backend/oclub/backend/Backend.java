@@ -22,10 +22,13 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class Backend {
     /** Computes the JSON answer of one endpoint. */
@@ -56,6 +59,7 @@ public final class Backend {
     }
 
     private static final Gson GSON = new Gson();
+    private static final Pattern DATA_URI = Pattern.compile("data:image/([a-z+.-]+);base64,(.*)", Pattern.DOTALL);
     private final Path dataDir;
     private final List<String[]> patterns = new ArrayList<>();
     private final List<Route> routes = new ArrayList<>();
@@ -129,9 +133,25 @@ public final class Backend {
         route(method, path, call -> call.user == null ? fail("Unauthenticated.") : route.answer(call));
     }
 
-    /** Keeps an uploaded file and returns the name under which /files/ serves it. */
-    public synchronized String store(byte[] data, String extension) {
-        String name = "upload-" + (uploads.size() + 1) + "." + extension;
+    /**
+     * Keeps the image of an uploaded "data:image/<type>;base64,..." URI and returns the name under
+     * which /files/ serves it, or null when the text is no such image.
+     */
+    public synchronized String storeDataUri(String uri) {
+        Matcher parts = DATA_URI.matcher(uri == null ? "" : uri);
+        if (!parts.matches()) {
+            return null;
+        }
+        byte[] data;
+        try {
+            data = Base64.getMimeDecoder().decode(parts.group(2));
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+        if (data.length == 0) {
+            return null;
+        }
+        String name = "upload-" + (uploads.size() + 1) + "." + (parts.group(1).equals("jpeg") ? "jpg" : parts.group(1));
         uploads.put(name, data);
         return name;
     }

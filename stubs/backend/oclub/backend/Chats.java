@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in backend (see Backend.java): each user's conversation with the admin.
  * chats?page gives it newest first, a page at a time, with the caller's id; chat-send adds a text
- * or an image (a data URI, kept with Backend.store and served under /files/) from the caller.
+ * or an image (a data URI, kept with Backend.storeDataUri and served under /files/) from the
+ * caller.
  */
 package oclub.backend;
 
@@ -12,12 +13,9 @@ import java.time.Instant;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 public final class Chats {
     /** One message; image is the name of a file that /files/ serves, or null. */
@@ -29,7 +27,6 @@ public final class Chats {
         String datetime;
     }
 
-    private static final Pattern DATA_URI = Pattern.compile("data:image/(\\w+);base64,(.*)", Pattern.DOTALL);
     private static final DateTimeFormatter CREATED_AT =
             DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'").withZone(ZoneOffset.UTC);
 
@@ -72,11 +69,10 @@ public final class Chats {
             }
             String file = null;
             if (image != null && !image.isEmpty()) {
-                Matcher uri = DATA_URI.matcher(image);
-                if (!uri.matches()) {
+                file = backend.storeDataUri(image);
+                if (file == null) {
                     return Backend.fail("The image must be a base64 data URI.");
                 }
-                file = backend.store(Base64.getMimeDecoder().decode(uri.group(2)), uri.group(1));
             }
             Message m = message(call.user.id, hasText ? text : null, file, CREATED_AT.format(Instant.now()));
             m.datetime = call.bodyString("datetime");

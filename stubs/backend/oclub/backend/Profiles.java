@@ -9,11 +9,8 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 public final class Profiles {
     public static final class Tier {
@@ -31,8 +28,6 @@ public final class Profiles {
         public int total_sales;
         public JsonObject user_details;
     }
-
-    private static final Pattern DATA_URI = Pattern.compile("data:image/([a-z+.-]+);base64,(.*)", Pattern.DOTALL);
 
     public final Map<Integer, Tier> tiers = new LinkedHashMap<>();
     public final Map<Integer, Profile> profiles = new LinkedHashMap<>();
@@ -68,17 +63,10 @@ public final class Profiles {
         });
 
         backend.authed("POST", "profile-upload", call -> {
-            Matcher uri = DATA_URI.matcher(String.valueOf(call.bodyString("image")));
-            byte[] image;
-            try {
-                image = uri.matches() ? Base64.getMimeDecoder().decode(uri.group(2)) : new byte[0];
-            } catch (IllegalArgumentException e) {
-                image = new byte[0];
-            }
-            if (image.length == 0) {
+            String name = backend.storeDataUri(call.bodyString("image"));
+            if (name == null) {
                 return Backend.fail("The image must be a base64 data URI of an image.");
             }
-            String name = backend.store(image, uri.group(1).equals("jpeg") ? "jpg" : uri.group(1));
             profiles.get(call.user.id).image = name;
             return Backend.ok("Profile photo updated.", Backend.obj("image", call.fileUrl(name)));
         });
