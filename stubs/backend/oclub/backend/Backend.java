@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -171,6 +172,25 @@ public final class Backend {
         answer.put("status", 0);
         answer.put("message", message);
         return answer;
+    }
+
+    /**
+     * The page that the query asks for (page, 1 by default) of the records, each drawn by row,
+     * with the paging fields current_page and last_page.
+     */
+    public static <T> Map<String, Object> page(Call call, List<T> records, int pageSize, Function<T, Object> row) {
+        int page;
+        try {
+            page = Math.max(1, Integer.parseInt(call.query.getOrDefault("page", "1")));
+        } catch (NumberFormatException e) {
+            page = 1;
+        }
+        List<Object> rows = new ArrayList<>();
+        for (int i = (page - 1) * pageSize; i < Math.min(records.size(), page * pageSize); i++) {
+            rows.add(row.apply(records.get(i)));
+        }
+        return obj("current_page", page, "last_page", Math.max(1, (records.size() + pageSize - 1) / pageSize),
+                "data", rows);
     }
 
     /** A JSON object from key, value pairs, in order. */

@@ -13,6 +13,7 @@ import java.time.Instant;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -45,19 +46,13 @@ public final class Chats {
         }
 
         backend.authed("GET", "chats", call -> {
-            List<Message> messages = conversation(call.user.id);
-            int page = Math.max(1, Integer.parseInt(call.query.getOrDefault("page", "1")));
-            List<Object> rows = new ArrayList<>();
-            for (int i = messages.size() - 1 - (page - 1) * perPage; i >= 0 && rows.size() < perPage; i--) {
-                Message m = messages.get(i);
-                rows.add(Backend.obj("sender_id", m.senderId, "description", m.description,
-                        "image_url", m.image == null ? null : call.fileUrl(m.image),
-                        "created_at", m.createdAt, "datetime", m.datetime));
-            }
-            return Backend.ok("Chats", Backend.obj("user_id", call.user.id, "chats", Backend.obj(
-                    "current_page", page,
-                    "last_page", Math.max(1, (messages.size() + perPage - 1) / perPage),
-                    "data", rows)));
+            List<Message> newestFirst = new ArrayList<>(conversation(call.user.id));
+            Collections.reverse(newestFirst);
+            return Backend.ok("Chats", Backend.obj("user_id", call.user.id, "chats",
+                    Backend.page(call, newestFirst, perPage, m -> Backend.obj(
+                            "sender_id", m.senderId, "description", m.description,
+                            "image_url", m.image == null ? null : call.fileUrl(m.image),
+                            "created_at", m.createdAt, "datetime", m.datetime))));
         });
 
         backend.authed("POST", "chat-send", call -> {

@@ -35,25 +35,18 @@ public final class Feed {
             return Backend.ok("Home", Backend.obj("banners", banners));
         });
 
-        backend.authed("GET", "stories", call -> {
-            int page = Integer.parseInt(call.query.getOrDefault("page", "1"));
-            int lastPage = Math.max(1, (stories.size() + pageSize - 1) / pageSize);
-            List<Object> data = new ArrayList<>();
-            for (int i = (page - 1) * pageSize; i >= 0 && i < Math.min(stories.size(), page * pageSize); i++) {
-                JsonObject story = stories.get(i);
-                List<Object> media = new ArrayList<>();
-                for (JsonElement m : story.getAsJsonArray("media")) {
-                    JsonObject item = m.getAsJsonObject();
-                    media.add(Backend.obj("content_type", item.get("content_type").getAsInt(),
-                            "theme_image", call.fileUrl(item.get("file").getAsString())));
-                }
-                int id = story.get("id").getAsInt();
-                data.add(Backend.obj("id", id, "title", story.get("title").getAsString(),
-                        "story_like_count", likes.get(id).size(), "stories_media", media));
-            }
-            return Backend.ok("Stories", Backend.obj("stories",
-                    Backend.obj("current_page", page, "last_page", lastPage, "data", data)));
-        });
+        backend.authed("GET", "stories", call -> Backend.ok("Stories", Backend.obj("stories",
+                Backend.page(call, stories, pageSize, story -> {
+                    List<Object> media = new ArrayList<>();
+                    for (JsonElement m : story.getAsJsonArray("media")) {
+                        JsonObject item = m.getAsJsonObject();
+                        media.add(Backend.obj("content_type", item.get("content_type").getAsInt(),
+                                "theme_image", call.fileUrl(item.get("file").getAsString())));
+                    }
+                    int id = story.get("id").getAsInt();
+                    return Backend.obj("id", id, "title", story.get("title").getAsString(),
+                            "story_like_count", likes.get(id).size(), "stories_media", media);
+                }))));
 
         backend.authed("GET", "story-like/{id}", call -> {
             Set<Integer> likers = likes.get(call.pathInt("id"));

@@ -57,7 +57,7 @@ public final class Wallets {
             int received = kept.stream().filter(l -> l.type.equals("credit")).mapToInt(l -> l.amount).sum();
             return answer(error, "Wallet logs.", Backend.obj(
                     "received_amount", String.valueOf(received),
-                    "wallet_logs", page(call, kept, l -> Backend.obj(
+                    "wallet_logs", Backend.page(call, kept, pageSize, l -> Backend.obj(
                             "type", l.type, "note", l.note, "amount", String.valueOf(l.amount), "sale_date", l.sale_date))));
         });
 
@@ -67,7 +67,7 @@ public final class Wallets {
             return answer(error, "Payouts.", Backend.obj(
                     "received_amount", kept.stream().mapToInt(p -> p.amount).sum(),
                     "mop_amount", kept.stream().mapToInt(p -> p.mop).sum(),
-                    "payouts", page(call, kept, p -> Backend.obj(
+                    "payouts", Backend.page(call, kept, pageSize, p -> Backend.obj(
                             "scheme_number", p.scheme_number, "scheme_name", p.scheme_name,
                             "amount", p.amount, "created_at", p.created_at))));
         });
@@ -120,22 +120,6 @@ public final class Wallets {
         }
         kept.sort(Comparator.comparing(date).reversed());
         return null;
-    }
-
-    /** One page of the records (the query's page, 1 by default) with the paging fields. */
-    private <T> Map<String, Object> page(Backend.Call call, List<T> kept, Function<T, Object> row) {
-        int page;
-        try {
-            page = Math.max(1, Integer.parseInt(call.query.getOrDefault("page", "1")));
-        } catch (NumberFormatException e) {
-            page = 1;
-        }
-        List<Object> rows = new ArrayList<>();
-        for (int i = (page - 1) * pageSize; i < Math.min(kept.size(), page * pageSize); i++) {
-            rows.add(row.apply(kept.get(i)));
-        }
-        return Backend.obj("current_page", page, "last_page", Math.max(1, (kept.size() + pageSize - 1) / pageSize),
-                "data", rows);
     }
 
     /** The app reads the list even from a refusal, so a refusal carries an empty page too. */
