@@ -80,7 +80,7 @@ public class AdapterChat extends RecyclerView.Adapter<AdapterChat.ViewHolder> {
                 try {
                     // created_at is read as UTC. Date and time are then formatted in the device's
                     // default zone, because neither output format sets one.
-                    SimpleDateFormat source = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss");
+                    SimpleDateFormat source = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
                     source.setTimeZone(TimeZone.getTimeZone("UTC"));
                     Date convertedDate = source.parse(data.get(position).getCreated_at());
                     SimpleDateFormat outputFormat = new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault());
@@ -153,7 +153,7 @@ public class AdapterChat extends RecyclerView.Adapter<AdapterChat.ViewHolder> {
             // There is no null check on created_at here. A null value throws inside the try, is
             // caught, and leaves toPeopleTime unset.
             try {
-                SimpleDateFormat source = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss");
+                SimpleDateFormat source = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
                 source.setTimeZone(TimeZone.getTimeZone("UTC"));
                 Date convertedDate = source.parse(data.get(position).getCreated_at());
                 SimpleDateFormat outputFormat = new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault());

@@ -269,8 +269,8 @@ public class SalesReportActivity extends Fragment implements NumberPicker.OnValu
 
 
         // Setting the adapter makes the spinner report position 0 on layout, so year becomes the
-        // current year and a bar-chart request goes out without user action. The month and series
-        // spinners do the same.
+        // current year and a bar-chart request goes out without user action. The series spinner
+        // does the same, and the month spinner reports the current month it is set to.
         binding.spnYear.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parentView, View selectedItemView, int position, long id) {
@@ -306,6 +306,7 @@ public class SalesReportActivity extends Fragment implements NumberPicker.OnValu
         );
 
         binding.spnMonth.setAdapter(adapter2);
+        binding.spnMonth.setSelection(currentMonth);
 
         binding.spnMonth.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -642,9 +643,11 @@ public class SalesReportActivity extends Fragment implements NumberPicker.OnValu
 
         adapterSeriesProduct = new AdapterSeriesProduct(requireActivity(), getproduct);
 
-        // With an empty list no adapter is attached, and nodata is shown instead.
+        // The adapter is attached for every answer, so no rows of the series before stay. nodata is
+        // shown only for an empty list.
+        rc_product.setAdapter(adapterSeriesProduct);
         if (getproduct.size() != 0) {
-            rc_product.setAdapter(adapterSeriesProduct);
+            nodata.setVisibility(View.GONE);
         } else {
             nodata.setVisibility(View.VISIBLE);
         }
@@ -662,6 +665,15 @@ public class SalesReportActivity extends Fragment implements NumberPicker.OnValu
                 getBarchart(getvalue, year, chart_by, series_spn, selectedValue_month, series_id, selectedOptions_price, "series");
 
                 dialog.cancel();
+            }
+        });
+        tv_clear.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                for (int i = 0; i < rc_product.getChildCount(); i++) {
+                    ((CheckBox) rc_product.getChildAt(i).findViewById(R.id.check_belo1000)).setChecked(false);
+                }
+                globalClass.getSelectedProduct().clear();
             }
         });
 
@@ -1009,18 +1021,23 @@ public class SalesReportActivity extends Fragment implements NumberPicker.OnValu
             switch (checkedItem) {
                 case "0-10000":
                     isCheckedArray[0] = true;
+                    value_1k = checkedItem;
                     break;
                 case "25000-35000":
                     isCheckedArray[1] = true;
+                    value_35k = checkedItem;
                     break;
                 case "10000-15000":
                     isCheckedArray[2] = true;
+                    value_15k = checkedItem;
                     break;
                 case "35000-0":
                     isCheckedArray[3] = true;
+                    value_50k = checkedItem;
                     break;
                 case "15000-25000":
                     isCheckedArray[4] = true;
+                    value_25k = checkedItem;
                     break;
             }
         }
@@ -1031,6 +1048,8 @@ public class SalesReportActivity extends Fragment implements NumberPicker.OnValu
         check10k.setChecked(isCheckedArray[2]);
         check35k.setChecked(isCheckedArray[3]);
         check15k.setChecked(isCheckedArray[4]);
+        selectedOptions_price.clear();
+        selectedOptions_price.addAll(checkedItemsSet);
     }
 
     /**

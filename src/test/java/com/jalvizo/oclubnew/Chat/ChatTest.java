@@ -32,7 +32,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.time.Instant;
+import java.util.Date;
+import java.util.Locale;
 
 public class ChatTest extends AppTestBase {
 
@@ -61,6 +65,12 @@ public class ChatTest extends AppTestBase {
         assertEquals(View.VISIBLE, mine.sender.getVisibility());
         assertEquals(View.GONE, mine.admin.getVisibility());
         assertEquals("How do I redeem a reward?", mine.fromPeople.getText().toString());
+        // times in the 12 o'clock hour (UTC) are read as afternoon, on both sides
+        SimpleDateFormat shown = new SimpleDateFormat("MM/dd/yyyy hh:mm a", Locale.getDefault());
+        assertEquals(shown.format(Date.from(Instant.parse("2024-03-05T12:33:00Z"))),
+                row(activity, 2).toPeopleTime.getText().toString());
+        assertEquals(shown.format(Date.from(Instant.parse("2024-03-05T12:36:00Z"))),
+                mine.fromPeopleTime.getText().toString());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         assertEquals(View.GONE, activity.binding.loader.rlLoader.getVisibility());

@@ -20,6 +20,7 @@ import com.google.gson.JsonObject;
 import com.jalvizo.oclubnew.AppTestBase;
 import com.jalvizo.oclubnew.Container.ContainerActivity;
 import com.jalvizo.oclubnew.GlobalClass.GlobalClass;
+import com.jalvizo.oclubnew.Model.MonthNameValuePair;
 import com.jalvizo.oclubnew.R;
 import com.jalvizo.oclubnew.retrofit.RetrofitRequest;
 
@@ -48,6 +49,10 @@ public class SalesReportTest extends AppTestBase {
             sale.date = LocalDate.parse(sale.date).plusYears(lastYear - 2024).toString();
         }
         logIn("ravi", "secret1");
+        open();
+    }
+
+    private void open() {
         container = launch(ContainerActivity.class);
         container.findViewById(R.id.sales).performClick();
         report = shown(container, SalesReportActivity.class);
@@ -92,12 +97,12 @@ public class SalesReportTest extends AppTestBase {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
-    /** From January of last year, March, last year: three of the seeded sales. */
+    /** March, from January of last year, last year: three of the seeded sales. */
     private void showMarchOfLastYear() {
-        pickDate(report.binding.reFromFilter, lastYear, 1, 1);
-        showing("2 Pcs Rs 18000 18", "Zeta series=2");
         report.binding.spnMonth.setSelection(2);
         showing("0 Pcs Rs 0 0", "");
+        pickDate(report.binding.reFromFilter, lastYear, 1, 1);
+        showing("4 Pcs Rs 70000 140", "Nova series=3 Zeta series=1");
         report.binding.spnYear.setSelection(1);
         showing("4 Pcs Rs 70000 140", "Nova series=3 Zeta series=1");
     }
@@ -112,15 +117,18 @@ public class SalesReportTest extends AppTestBase {
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
         String firstOfMonth = day.format(new Date()).substring(0, 8) + "01";
         assertEquals(firstOfMonth, report.binding.tvYear.getText().toString());
+        // the month spinner shows this month, and the request asks for it
+        String thisMonth = String.valueOf(Calendar.getInstance().get(Calendar.MONTH) + 1);
+        assertEquals(thisMonth, ((MonthNameValuePair) report.binding.spnMonth.getSelectedItem()).getValue());
         assertEquals("{\"filter_by_price\":[],\"filter_by_year\":\"" + (lastYear + 1) + "\",\"filter_by_series\":\"0\","
-                + "\"filter_by_month\":\"1\",\"chart_by\":\"pcs\",\"filter_by_products\":[],"
+                + "\"filter_by_month\":\"" + thisMonth + "\",\"chart_by\":\"pcs\",\"filter_by_products\":[],"
                 + "\"start_date\":\"" + firstOfMonth + "\",\"end_date\":\"" + day.format(new Date()) + "\"}",
                 query().toString());
         // the seeded sales are all in past years; the newest is shown as the latest date
         assertEquals("0 Pcs Rs 0 0", totals());
         assertEquals(lastYear + "-11-20", report.binding.textDate.getText().toString());
 
-        // the from date, then the month (with the year spinner's year), then the year
+        // the month (with the year spinner's year), then the from date (with its own year), then the year
         showMarchOfLastYear();
         assertEquals(lastYear + "-1-1", query().get("start_date").getAsString());
         assertEquals("3", query().get("filter_by_month").getAsString());
@@ -153,6 +161,14 @@ public class SalesReportTest extends AppTestBase {
         CheckBox first = products.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.check_belo1000);
         assertEquals("Nova 5 (8GB+128GB)", first.getText().toString());
         first.performClick();
+        // Clear unticks the row and drops the product: Apply asks for the whole series
+        report.tv_clear.performClick();
+        assertFalse(first.isChecked());
+        report.tv_apply.performClick();
+        showing("3 Pcs Rs 62000 130", "Nova series=3");
+        assertEquals("[]", query().get("filter_by_products").toString());
+        report.binding.reFilterProduct.performClick();
+        first.performClick();
         report.tv_apply.performClick();
         showing("2 Pcs Rs 24000 40", "Nova series=2");
         assertEquals("[\"11\"]", query().get("filter_by_products").toString());
@@ -162,9 +178,15 @@ public class SalesReportTest extends AppTestBase {
         report.binding.tvAmnt.performClick();
         showing("3 Pcs Rs 62000 130", "Nova series=62000");
 
+        // a series with no products shows nodata and no rows; one with products, its rows alone
         report.binding.spnSeries.setSelection(3);
         showing("0 Pcs Rs 0 0", "");
         waitFor(() -> report.nodata.getVisibility() == View.VISIBLE);
+        assertEquals(0, products.getAdapter().getItemCount());
+        report.binding.spnSeries.setSelection(2);
+        showing("1 Pcs Rs 8000 10", "Zeta series=8000");
+        waitFor(() -> report.nodata.getVisibility() == View.GONE);
+        assertEquals(2, products.getAdapter().getItemCount());
     }
 
     @Test
@@ -194,5 +216,17 @@ public class SalesReportTest extends AppTestBase {
         showing("4 Pcs Rs 70000 140", "Nova series=3 Zeta series=1");
         report.binding.reFilterPrice.performClick();
         assertFalse(report.check_belo1000.isChecked() || report.check35k.isChecked());
+
+        // the report opened again sends the ticks it restores, less one unticked there
+        report.check_belo1000.performClick();
+        report.check35k.performClick();
+        dialog.cancel();
+        open();
+        report.binding.reFilterPrice.performClick();
+        assertTrue(report.check_belo1000.isChecked() && report.check35k.isChecked());
+        report.check35k.performClick();
+        report.dialog2.findViewById(R.id.tv_apply).performClick();
+        settle();
+        assertEquals("[\"0-10000\"]", query().get("filter_by_price").toString());
     }
 }
