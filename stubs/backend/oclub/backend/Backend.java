@@ -66,6 +66,11 @@ public final class Backend {
     private final List<Route> routes = new ArrayList<>();
     private final Map<String, byte[]> uploads = new LinkedHashMap<>();
     private HttpServer server;
+    /**
+     * Set by a test: every API call then fails, with this HTTP status and no body, or, when -1,
+     * with the connection dropped unanswered. 0, as after reset, answers normally.
+     */
+    public volatile int failure;
     public Accounts accounts;
     public Feed feed;
     public Schemes schemes;
@@ -104,6 +109,7 @@ public final class Backend {
 
     /** Drops every change and reloads the seed data. */
     public synchronized void reset() throws IOException {
+        failure = 0;
         patterns.clear();
         routes.clear();
         uploads.clear();
@@ -207,6 +213,12 @@ public final class Backend {
             String path = exchange.getRequestURI().getPath();
             if (path.startsWith("/files/")) {
                 serveFile(exchange, path.substring("/files/".length()));
+                return;
+            }
+            if (failure != 0) {
+                if (failure > 0) {
+                    send(exchange, failure, "text/plain", new byte[0]);
+                }
                 return;
             }
             Object answer;

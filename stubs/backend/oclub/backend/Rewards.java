@@ -57,7 +57,8 @@ public final class Rewards {
                 List<Object> media = new ArrayList<>();
                 reward.media.forEach(m -> media.add(Backend.obj("media_url", call.fileUrl(m))));
                 list.add(Backend.obj("id", reward.id, "title", reward.title, "description", reward.description,
-                        "redim_point", reward.redim_point, "cover_image_path", call.fileUrl(reward.cover),
+                        "redim_point", reward.redim_point, "cover_image_path",
+                        reward.cover == null ? null : call.fileUrl(reward.cover),
                         "is_lock", reward.tiers.contains(tier) ? 0 : 1, "tiers", tiers, "rewards_media", media));
             }
             return Backend.ok("Rewards.", Backend.obj("user_tier", tier,

@@ -1,5 +1,6 @@
 package com.jalvizo.oclubnew;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvizo.oclubnew.Container.ContainerActivity;
 import com.jalvizo.oclubnew.retrofit.RetrofitRequest;
@@ -25,10 +27,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import oclub.backend.Backend;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 /**
  * Runs the app under Robolectric against the stand-in backend of stubs/backend, started once on a
@@ -87,6 +93,35 @@ public abstract class AppTestBase {
             }
         }
         throw new AssertionError("timed out waiting");
+    }
+
+    /** Waits until no request is under way and every answer has reached the screen. */
+    protected static void settle() {
+        Dispatcher calls = ((OkHttpClient) RetrofitRequest.getRetrofitInstance().callFactory()).dispatcher();
+        waitFor(() -> calls.runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
+    }
+
+    /**
+     * Scrolls the list to its row at last, lets the delayed load ask for the next page, then
+     * scrolls away and back to that row, all while the backend holds its answers.
+     */
+    protected static void scrollToTheEndTwiceWhileAPageLoads(RecyclerView list, int last) {
+        synchronized (backend) {
+            list.scrollToPosition(last);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+            list.scrollToPosition(0);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            list.scrollToPosition(last);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        }
+    }
+
+    /** Fails when the stored login token shows in any line of the log. */
+    protected void assertTokenNotLogged() {
+        String token = pref.getPrefString(RuntimeEnvironment.getApplication(), pref.user_token);
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            assertFalse(item.msg, item.msg.contains(token));
+        }
     }
 
     /** The next activity that the given one started, or null. */

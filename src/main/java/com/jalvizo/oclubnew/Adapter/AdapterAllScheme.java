@@ -60,9 +60,12 @@ public class AdapterAllScheme extends RecyclerView.Adapter<AdapterAllScheme.View
         int itemcolr = colors[i];
 
         // Only even colour indexes get the alternate background. With 4 colours that is positions
-        // 0, 2, 4 and so on.
+        // 0, 2, 4 and so on. The others get the row's plain background back, as holders are
+        // recycled.
         if (i % 2 == 0) {
             holder.binding.reSchme.setBackground(context.getDrawable(R.drawable.single_schemes_bg2));
+        } else {
+            holder.binding.reSchme.setBackgroundResource(R.color.white);
         }
 
 

@@ -35,10 +35,10 @@ public class AdapterChat extends RecyclerView.Adapter<AdapterChat.ViewHolder> {
     ChatData chatData1;
     String userid;
     /**
-     * Static, so it is shared by every AdapterChat. The last setOnItemClickListener1 call wins,
-     * and it stays null until one is made.
+     * Held by this adapter only, so it goes with the screen that set it. It stays null until
+     * setOnItemClickListener1 is called.
      */
-    private static ClickListener1 ClickListener1;
+    private ClickListener1 ClickListener1;
 
     public AdapterChat(Context context, ArrayList<ChatData> data, String userid) {
         this.context = context;
@@ -195,7 +195,7 @@ public class AdapterChat extends RecyclerView.Adapter<AdapterChat.ViewHolder> {
 
     public void setOnItemClickListener1(final ClickListener1 clickListener) {
 
-        AdapterChat.ClickListener1 = clickListener;
+        this.ClickListener1 = clickListener;
 
     }
 

@@ -74,18 +74,22 @@ public class AdapterCompetition extends RecyclerView.Adapter<AdapterCompetition.
         holder.binding.tvTitle.setText(compititions.get(position).getTitle());
         holder.binding.startDate.setText(compititions.get(position).getStart_date());
         holder.binding.endDate.setText(compititions.get(position).getEnd_date());
-        // When the description is null the text view is not set, so it keeps whatever text it
-        // already holds.
+        // A null description or image path empties the view, so a recycled row shows nothing of
+        // the competition it held before.
         if (compititions.get(position).getDescription() != null) {
             holder.binding.tvDes.setText(compititions.get(position).getDescription());
+        } else {
+            holder.binding.tvDes.setText("");
         }
 
 
-        // With a null image path no Glide request is made, so no placeholder or image is set for
-        // this row.
         if (compititions.get(position).getImage_path() != null)
             Glide.with(context).load(compititions.get(position).getImage_path())
                     .placeholder(shimmerDrawable).into(holder.binding.imgMob);
+        else {
+            Glide.with(context).clear(holder.binding.imgMob);
+            holder.binding.imgMob.setImageDrawable(null);
+        }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -67,7 +67,7 @@ public class AdapterNotification extends RecyclerView.Adapter<AdapterNotificatio
         holder.binding.header.setText(notifications.get(position).getTitle());
         holder.binding.body.setText(notifications.get(position).getMessage());
         holder.binding.reBack.setBackgroundTintList(ColorStateList.valueOf(colour));
-        // Any failure here, including a null created_at, is caught and leaves hrs unchanged.
+        // Any failure here, including a null created_at, is caught and empties hrs.
         try {
             // created_at is read as UTC. parse stops after the seconds, so trailing text such as
             // fractional seconds or a zone suffix is ignored.
@@ -87,6 +87,7 @@ public class AdapterNotification extends RecyclerView.Adapter<AdapterNotificatio
             Log.d("SHR", "getdate: " + targetTimeFormat.format(parsed));
         } catch (Exception e) {
             e.printStackTrace();
+            holder.binding.hrs.setText("");
         }
     }
 

@@ -83,7 +83,7 @@ public class AdapterPayoutHistory extends RecyclerView.Adapter<AdapterPayoutHist
         }
 
         // created_at is parsed as UTC and shown in device time as "MM/dd/yyyy hh:mm a". On any
-        // exception the date text stays as it was.
+        // exception the date text is emptied.
         try {
             SimpleDateFormat sourceFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
             sourceFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -101,6 +101,7 @@ public class AdapterPayoutHistory extends RecyclerView.Adapter<AdapterPayoutHist
             Log.d("SHR", "getdate: " + targetTimeFormat.format(parsed));
         } catch (Exception e) {
             e.printStackTrace();
+            holder.binding.date.setText("");
         }
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {

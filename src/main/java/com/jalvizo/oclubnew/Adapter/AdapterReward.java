@@ -92,6 +92,8 @@ public class AdapterReward extends RecyclerView.Adapter<AdapterReward.ViewHolder
 
         if (position == rewards.size() - 1)
             holder.binding.view2.setVisibility(View.INVISIBLE);
+        else
+            holder.binding.view2.setVisibility(View.VISIBLE);
 
 
         // the tier check applies to this reward only
@@ -133,13 +135,20 @@ public class AdapterReward extends RecyclerView.Adapter<AdapterReward.ViewHolder
         }
 
 
+        // Without a cover the row's image is emptied, so a recycled row shows no other reward's.
         if (rewards.get(position).getCover_image_path() != null)
             Glide.with(context).load(rewards.get(position).getCover_image_path())
                     .placeholder(shimmerDrawable)
                     .into(holder.binding.imgGift);
+        else {
+            Glide.with(context).clear(holder.binding.imgGift);
+            holder.binding.imgGift.setImageDrawable(null);
+        }
 
         if (position == 0)
             holder.binding.view1.setVisibility(View.INVISIBLE);
+        else
+            holder.binding.view1.setVisibility(View.VISIBLE);
 
 
         int is_lock = rewards.get(position).is_lock;

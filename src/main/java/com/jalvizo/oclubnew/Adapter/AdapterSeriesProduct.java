@@ -79,11 +79,11 @@ public class AdapterSeriesProduct extends RecyclerView.Adapter<AdapterSeriesProd
         int mycolor = color[colorPos];
 
         holder.binding.checkBelo1000.setText(sku.get(position).getSku_name());
-        // The checked state is restored from SharedPreferences by SKU id as a string, under the
-        // "checked_items" key.
-        boolean isChecked = loadCheckedState(String.valueOf(sku.get(position).getId()));
-        // The state is set before this bind's listener is attached, so restoring it does not run
-        // the new listener.
+        // The checked state is restored from this SKU's selection flag, which the listener keeps.
+        boolean isChecked = selection[position];
+        // A recycled row still holds the listener of the SKU it showed before. It is dropped before
+        // the state is restored, so restoring runs no listener.
+        holder.binding.checkBelo1000.setOnCheckedChangeListener(null);
         holder.binding.checkBelo1000.setChecked(isChecked);
 
         holder.binding.checkBelo1000.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {

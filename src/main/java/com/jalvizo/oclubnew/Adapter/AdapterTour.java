@@ -23,8 +23,10 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 /**
  * Story cards with a layout chosen by how many media items a story has, plus a like count and a
@@ -39,11 +41,12 @@ public class AdapterTour extends RecyclerView.Adapter<AdapterTour.ViewHolder> {
     ArrayList<DataStories> data;
     private List<String> data1;
     /**
-     * Both listeners are static, so every AdapterTour instance shares them. Setting one on any
-     * instance replaces it for all of them.
+     * Both listeners belong to this adapter, so they go with the screen that set them.
      */
-    private static ClickListener1 ClickListener1;
-    private static ClickListener2 ClickListener2;
+    private ClickListener1 ClickListener1;
+    private ClickListener2 ClickListener2;
+    /** Ids of the stories liked here, whose like icon shows green. */
+    private final Set<Integer> liked = new HashSet<>();
     ArrayList<StoriesMedia> storiesMedia = new ArrayList<>();
     ArrayList banners;
 
@@ -89,8 +92,8 @@ public class AdapterTour extends RecyclerView.Adapter<AdapterTour.ViewHolder> {
         ShimmerDrawable drawable = new ShimmerDrawable();
         drawable.setShimmer(shimmer);
         // Layouts: one item shows a single image, two show a pair, three or four show a grid, and
-        // more than four show four plus a counter. A story with no media matches no branch, so its
-        // views keep their previous state.
+        // more than four show four plus a counter. Each branch sets every layout, as holders are
+        // recycled; a story with no media shows none.
         if (data.get(position).stories_media.size() == 1) {
             holder.binding.img.setVisibility(View.VISIBLE);
             holder.binding.layImg2.setVisibility(View.INVISIBLE);
@@ -99,9 +102,9 @@ public class AdapterTour extends RecyclerView.Adapter<AdapterTour.ViewHolder> {
 
             holder.binding.reAllimg.setVisibility(View.GONE);
         } else if (data.get(position).stories_media.size() == 2) {
-            // Only the pair layout is shown here. img and reAllimg keep whatever state the holder
-            // last had.
             holder.binding.layImg2.setVisibility(View.VISIBLE);
+            holder.binding.img.setVisibility(View.INVISIBLE);
+            holder.binding.reAllimg.setVisibility(View.GONE);
 
             Glide.with(context).load(data.get(position).getStories_media().get(0).getTheme_image()).placeholder(drawable).into(holder.binding.img21);
             Glide.with(context).load(data.get(position).getStories_media().get(1).getTheme_image()).placeholder(drawable).into(holder.binding.img22);
@@ -127,6 +130,9 @@ public class AdapterTour extends RecyclerView.Adapter<AdapterTour.ViewHolder> {
             holder.binding.reAllimg.setVisibility(View.VISIBLE);
 
             holder.binding.img3.setVisibility(View.VISIBLE);
+            // A row that showed more than four items had an overlay and a tap on this tile.
+            holder.binding.img3.setBackground(null);
+            holder.binding.img3.setOnClickListener(null);
             Glide.with(context).load(data.get(position).getStories_media().get(0).getTheme_image()).placeholder(drawable).into(holder.binding.img0);
             Glide.with(context).load(data.get(position).getStories_media().get(1).getTheme_image()).placeholder(drawable).into(holder.binding.img1);
             Glide.with(context).load(data.get(position).getStories_media().get(2).getTheme_image()).placeholder(drawable).into(holder.binding.img2);
@@ -168,6 +174,10 @@ public class AdapterTour extends RecyclerView.Adapter<AdapterTour.ViewHolder> {
                 }
             });
 
+        } else {
+            holder.binding.img.setVisibility(View.INVISIBLE);
+            holder.binding.layImg2.setVisibility(View.INVISIBLE);
+            holder.binding.reAllimg.setVisibility(View.GONE);
         }
 
 
@@ -176,11 +186,14 @@ public class AdapterTour extends RecyclerView.Adapter<AdapterTour.ViewHolder> {
             holder.binding.tvLikeCount.setText(String.valueOf(data.get(position).getStory_like_count()));
 
         }
+        holder.binding.imgLike.setBackgroundResource(liked.contains(data.get(position).getId())
+                ? R.drawable.like_green : R.drawable.like_gray);
         holder.binding.imgLike.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This only changes the icon. The shown count stays as it is until the data is
                 // rebound.
+                liked.add(data.get(position).getId());
                 holder.binding.imgLike.setBackgroundResource(R.drawable.like_green);
                 // Passes the story id along with the position. ClickListener1 must be set first.
                 ClickListener1.onItemClick1(position, data.get(position).getId(), v);
@@ -212,11 +225,11 @@ public class AdapterTour extends RecyclerView.Adapter<AdapterTour.ViewHolder> {
 
 
     public void setOnItemClickListener1(ClickListener1 clickListener1) {
-        AdapterTour.ClickListener1 = clickListener1;
+        this.ClickListener1 = clickListener1;
     }
 
     public void setOnItemClickListener2(ClickListener2 clickListener2) {
-        AdapterTour.ClickListener2 = clickListener2;
+        this.ClickListener2 = clickListener2;
     }
 
 

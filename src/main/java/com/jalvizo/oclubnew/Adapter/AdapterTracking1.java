@@ -69,7 +69,8 @@ public class AdapterTracking1 extends RecyclerView.Adapter<AdapterTracking1.View
         // arithmetic, so a product past Integer.MAX_VALUE wraps.
         int Poitn = redeem_request.get(position).redeem_point * redeem_request.get(position).redeem_quantity;
 
-        // Title, description and image are set only when the reward object is present.
+        // Title, description and image come from the reward object; without one they are emptied,
+        // so a recycled row shows nothing of another reward.
         if (redeem_request.get(position).reward_and_gifts != null) {
             holder.binding.itemName.setText(String.valueOf(redeem_request.get(position).reward_and_gifts.getTitle()));
             holder.binding.itemDes.setText(redeem_request.get(position).reward_and_gifts.getDescription());
@@ -77,6 +78,11 @@ public class AdapterTracking1 extends RecyclerView.Adapter<AdapterTracking1.View
                     .load(redeem_request.get(position).reward_and_gifts.getCover_image_path())
                     .placeholder(shimmerDrawable)
                     .into(holder.binding.imgItem);
+        } else {
+            holder.binding.itemName.setText("");
+            holder.binding.itemDes.setText("");
+            Glide.with(context).clear(holder.binding.imgItem);
+            holder.binding.imgItem.setImageDrawable(null);
         }
 
 
@@ -95,9 +101,12 @@ public class AdapterTracking1 extends RecyclerView.Adapter<AdapterTracking1.View
 
 
         // The visibility is set in both branches because holders are recycled. Otherwise a reused
-        // row would keep the last row's button state.
+        // row would keep the last row's button state; a shown button is also enabled and coloured
+        // again, as a tap on another row may have greyed it.
         if (redeem_request.get(position).status == 3) {
             holder.binding.btnAccept.setVisibility(View.VISIBLE);
+            holder.binding.btnAccept.setEnabled(true);
+            holder.binding.btnAccept.setBackgroundResource(R.color.colorPrimary);
         } else {
             holder.binding.btnAccept.setVisibility(View.GONE);
         }
@@ -115,7 +124,7 @@ public class AdapterTracking1 extends RecyclerView.Adapter<AdapterTracking1.View
 
             // created_at is read as UTC in "yyyy-MM-dd'T'HH:mm:ss". parse ignores any trailing
             // text such as fractions or an offset. Only the date is shown, in the device locale
-            // and zone. On a parse failure the date text is left unchanged.
+            // and zone. On a parse failure the date text is emptied.
             DateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
             f.setTimeZone(TimeZone.getTimeZone("UTC"));
             Date dateformat = ((DateFormat) f).parse(redeem_request.get(position).getCreated_at());
@@ -129,6 +138,7 @@ public class AdapterTracking1 extends RecyclerView.Adapter<AdapterTracking1.View
 
         } catch (Exception e) {
             e.printStackTrace();
+            holder.binding.dateTrack.setText("");
         }
 
 

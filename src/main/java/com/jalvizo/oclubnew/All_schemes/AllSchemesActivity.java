@@ -61,7 +61,7 @@ public class AllSchemesActivity extends Fragment {
 
         Log.e("TAG-mo", "reslllllll " + month);
         String token = "Bearer " + pref.getPrefString(requireActivity(), "user_token");
-        Log.e("TAG", "reslllllll " + token);
+        Log.e("TAG", "reslllllll ");
         binding.loader.rlLoader.setVisibility(View.VISIBLE);
         // The month sent is the label text, which equals "type" when arguments exist. The observer
         // follows the view lifecycle. A null (failed) response only hides the loader.

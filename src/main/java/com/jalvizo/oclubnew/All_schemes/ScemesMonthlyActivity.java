@@ -133,16 +133,15 @@ public class ScemesMonthlyActivity extends Fragment {
 
             binding.spnYear.setAdapter(adapter);
         } else {
-            // A stored year is appended as an eleventh entry at index 10, even if the same year is
-            // already among the ten. For example, with current year Y the list is Y, Y-1 … Y-9,
-            // and then the stored year. A stored value that is not numeric makes parseInt throw
-            // here.
-            previousYears.add(Integer.parseInt(globalClass.selectYear));
+            // A stored year outside the ten is appended as an eleventh entry at index 10. For
+            // example, with current year Y the list is Y, Y-1 … Y-9, and then the stored year. A
+            // stored value that is not numeric makes parseInt throw here.
+            if (!previousYears.contains(Integer.parseInt(globalClass.selectYear)))
+                previousYears.add(Integer.parseInt(globalClass.selectYear));
             binding.spnYear.setAdapter(adapter);
-            // Index size()-1 is the entry just appended, so the spinner opens on the stored year
-            // and not on the current year. The selection is applied after setAdapter, so it refers
-            // to the new list.
-            binding.spnYear.setSelection(previousYears.size()-1);
+            // The spinner opens on the stored year and not on the current year. The selection is
+            // applied after setAdapter, so it refers to the new list.
+            binding.spnYear.setSelection(previousYears.indexOf(Integer.parseInt(globalClass.selectYear)));
         }
 
         // This listener drives both the stored year and the tile states. Any change of selection,

@@ -28,10 +28,11 @@ public class SchemesRepository {
             @Override
             public void onResponse(Call<SchemesResponse> call, Response<SchemesResponse> response) {
                 Log.e(TAG, "onResponse :: " + response);
-                // A null body, such as an HTTP error, never emits. Only a network failure emits
-                // null.
+                // A null body, such as an HTTP error, emits null, as a network failure does.
                 if (response.body() != null)
                     data.setValue(response.body());
+                else
+                    data.setValue(null);
             }
 
             @Override

@@ -27,11 +27,12 @@ public class AnnounceMentRepository {
                     @Override
                     public void onResponse(Call<AnnouncementResponse> call, Response<AnnouncementResponse> response) {
                         Log.e(TAG, "onResponse :: " + response);
-                        // A response without a body, such as an HTTP error status, leaves the
-                        // LiveData unset, so observers get nothing. Only a network failure posts
-                        // null.
+                        // A response without a body, such as an HTTP error status, posts null, as
+                        // a network failure does.
                         if (response.body() != null)
                             data.setValue(response.body());
+                        else
+                            data.setValue(null);
                     }
 
                     @Override

@@ -30,10 +30,12 @@ public class ChangePassRepository {
                     @Override
                     public void onResponse(Call<ChangePassResponse> call, Response<ChangePassResponse> response) {
                         Log.e(TAG, "onResponse :: " + response);
-                        // A response without a body, such as an HTTP error status, leaves the
-                        // LiveData unset, so observers never fire.
+                        // A response without a body, such as an HTTP error status, sets null, as
+                        // a failure does.
                         if (response.body() != null)
                             data.setValue(response.body());
+                        else
+                            data.setValue(null);
                     }
 
                     @Override

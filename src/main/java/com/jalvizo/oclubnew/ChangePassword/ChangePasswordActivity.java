@@ -48,6 +48,8 @@ public class ChangePasswordActivity extends Utility {
         String res = "Bearer "+ pref.getPrefString(ChangePasswordActivity.this,"user_token");
         binding.loader.rlLoader.setVisibility(View.VISIBLE);
         viewModel.changepass(res,changePassModel).observe(this, response -> {
+            // A failed request (null) only hides the loader, so the form can be sent again.
+            binding.loader.rlLoader.setVisibility(View.GONE);
            if ( response != null)
                  {
                     Log.e("TAG", "res "+ response.getStatus());

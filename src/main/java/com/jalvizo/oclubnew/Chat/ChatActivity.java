@@ -99,8 +99,8 @@ binding.imgArrowBack.setOnClickListener(new View.OnClickListener() {
         binding.laySend.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Stamps datetimes just before sending, so the local copy shows the send time.
-                ChatActivity.this.updateTimeTextView(hour, minute);
+                // A text send carries no picture, even after a picture that failed to send.
+                bitmapes = null;
                 sendChat(img);
             }
         });
@@ -130,9 +130,8 @@ binding.imgArrowBack.setOnClickListener(new View.OnClickListener() {
     }
 
     private void updateTimeTextView(final int hourOfDay, final int minute) {
-        // HH is the 24-hour field and the am/pm marker is appended, so 14:05 formats as "14:05
-        // PM".
-        DateFormat  monthDateFormat = new SimpleDateFormat("HH:mm a", Locale.getDefault());
+        // hh is the 12-hour field that the am/pm marker goes with, so 14:05 formats as "02:05 PM".
+        DateFormat  monthDateFormat = new SimpleDateFormat("hh:mm a", Locale.getDefault());
         Calendar calendar = Calendar.getInstance();
         String current_date = monthDateFormat.format(calendar.getTime());
         datetimes = current_date;
@@ -216,7 +215,7 @@ return false;
                             bitmapes = MediaStore.Images.Media
                                     .getBitmap(getContentResolver(), contentURI);
                             // The image travels inline as a data URI inside the chat body.
-                            sendChat("data:image/png;base64,"+getBase64String(bitmapes));
+                            sendChat("data:image/jpeg;base64,"+getBase64String(bitmapes));
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -236,7 +235,7 @@ return false;
                         // the "data" extra, and that thumbnail is what gets sent.
                         bitmapes = (Bitmap) data.getExtras().get("data");
                         Log.d("ContentValues", "onActivityResult-bitmap-in: "+bitmapes);
-                        sendChat("data:image/png;base64,"+getBase64String(bitmapes));
+                        sendChat("data:image/jpeg;base64,"+getBase64String(bitmapes));
                     }
                 }
             });
@@ -266,8 +265,8 @@ return false;
     }
 
     /**
-     * Quality 100 keeps full detail, so the payload grows with the bitmap. Base64.DEFAULT breaks
-     * lines every 76 characters.
+     * Quality 100 keeps full detail, so the payload grows with the bitmap. Base64.NO_WRAP keeps
+     * the text on one line.
      */
     private String getBase64String(Bitmap bitmap)
     {
@@ -275,7 +274,7 @@ return false;
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
         byte[] imageBytes = baos.toByteArray();
-        base64Image = Base64.encodeToString(imageBytes, Base64.DEFAULT);
+        base64Image = Base64.encodeToString(imageBytes, Base64.NO_WRAP);
         return base64Image;
     }
     /**
@@ -283,6 +282,8 @@ return false;
      * before the server replies and stays in the list whatever the result.
      */
     private void sendChat(String imgs) {
+        // Stamps datetimes just before sending, so the local copy shows the send time.
+        updateTimeTextView(hour, minute);
 chatData = new ChatData();
         // An empty text still sends. Description becomes "" and description_local stays unset.
         if (binding.chatText.getText().toString().isEmpty())
@@ -292,7 +293,7 @@ chatData = new ChatData();
             chatData.setDescription(binding.chatText.getText().toString());
             chatData.setDescription_local(binding.chatText.getText().toString());
         }
-        // bitmapes is kept for local display and cleared only after a successful send.
+        // bitmapes is the picture of a photo send, shown locally; a text send clears it first.
         chatData.setImage_local(bitmapes);
       chatData.setImage(imgs);
       // The stored user_id must be a decimal integer, or parseInt throws NumberFormatException
@@ -343,32 +344,33 @@ chatData = new ChatData();
         int page = current_page + 1;
         viewModel.getChat(res, page).observe(this, response -> {
             binding.loader.rlLoader.setVisibility(View.GONE);
+            // The next page may be asked for once this one has answered.
+            isLoading = false;
             if ( response != null)
             {
-                chatResponse = response;
-                // id is refreshed from the server's user_id on every page and kept under
-                // "user_id", which sending and the adapter read.
-                id = String.valueOf(chatResponse.data.user_id);
-                pref.setPrefString(this, "user_id", id);
-                for (int i=0;i<chatResponse.data.chats.data.size();i++)
-                {
-                    newdata.add(chatResponse.data.chats.data.get(i));
-                }
-                adapterChat.notifyItemInserted(newdata.size()-1);
-                Log.d("TAG", "getChat: "+newdata.size());
-                adapterChat.notifyDataSetChanged();
-                // Only the first load jumps to the newest message. Later pages keep the scroll
-                // position.
-                if (current_page==0)
-                {
-                    binding.rcChat.scrollToPosition(0);
-                }
                 Log.e("TAG", "reslllllll "+ response.getStatus());
+                // Only status 1 carries data; paging state advances with it, so a page that
+                // fails is requested again next time.
                 if (response.getStatus()==1)
                 {
-
-                    // Paging state advances only on status 1, so a page that fails is requested
-                    // again next time.
+                    chatResponse = response;
+                    // id is refreshed from the server's user_id on every page and kept under
+                    // "user_id", which sending and the adapter read.
+                    id = String.valueOf(chatResponse.data.user_id);
+                    pref.setPrefString(this, "user_id", id);
+                    for (int i=0;i<chatResponse.data.chats.data.size();i++)
+                    {
+                        newdata.add(chatResponse.data.chats.data.get(i));
+                    }
+                    adapterChat.notifyItemInserted(newdata.size()-1);
+                    Log.d("TAG", "getChat: "+newdata.size());
+                    adapterChat.notifyDataSetChanged();
+                    // Only the first load jumps to the newest message. Later pages keep the scroll
+                    // position.
+                    if (current_page==0)
+                    {
+                        binding.rcChat.scrollToPosition(0);
+                    }
                     current_page = response.data.chats.current_page;
                     last_page = response.data.chats.last_page;
                     populatechat(response);
@@ -392,6 +394,8 @@ chatData = new ChatData();
      * screen.
      */
     private void populatechat(ChatResponse chatResponse) {
+        // Each page registers the listener again, so the one of the page before goes first.
+        binding.rcChat.clearOnScrollListeners();
         binding.rcChat.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -425,8 +429,8 @@ chatData = new ChatData();
 
     /**
      * Waits 1000 ms, then fetches the next page only while pages remain (last_page >
-     * current_page). isLoading blocks repeat triggers during the delay only. It clears when the
-     * runnable runs, before the page request returns.
+     * current_page). isLoading blocks repeat triggers until that page answers, or until the
+     * runnable finds no page left.
      */
     private void loadMoreData() {
         Log.d("TAG", "loadMoreData: ");
@@ -440,11 +444,12 @@ chatData = new ChatData();
                 if (last_page > current_page)
                 {
                     getChat();
+                } else {
+                    isLoading = false;
                 }
 
                binding.loader.rlLoader.setVisibility(View.GONE);
                 adapterChat.notifyDataSetChanged();
-                isLoading = false;
             }
         }, 1000);
     }

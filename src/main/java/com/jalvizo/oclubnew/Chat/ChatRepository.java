@@ -33,10 +33,12 @@ public class ChatRepository {
             @Override
             public void onResponse(Call<ChatResponse> call, Response<ChatResponse> response) {
                 Log.e(TAG, "onResponse :: " + response);
-                // A response without a body, such as a non-2xx status, leaves the LiveData unset,
-                // so observers are never called.
+                // A response without a body, such as a non-2xx status, sets null, as a failure
+                // does.
                 if (response.body() != null) {
                     data.setValue(response.body());
+                } else {
+                    data.setValue(null);
                 }
             }
 
@@ -58,6 +60,8 @@ public class ChatRepository {
                 Log.e(TAG, "onResponse :: " + response);
                 if (response.body() != null) {
                     data.setValue(response.body());
+                } else {
+                    data.setValue(null);
                 }
             }
 

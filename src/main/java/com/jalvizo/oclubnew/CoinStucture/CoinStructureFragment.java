@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavOptions;
 
 import com.bumptech.glide.Glide;
 import com.facebook.shimmer.Shimmer;
@@ -94,12 +95,14 @@ public class CoinStructureFragment extends Fragment {
 
     /**
      * Puts the link under the "link" key, which CointStructureLinkFragment reads. The cast
-     * requires this fragment to be hosted by ContainerActivity.
+     * requires this fragment to be hosted by ContainerActivity. The link screen takes this one's
+     * place, so Back from it leaves the coin structure instead of opening the link again.
      */
     private void getwebview(CoinStuctureResponse response) {
         Bundle bundle=new Bundle();
         bundle.putString("link",response.data.getLink());
-        ((ContainerActivity) requireActivity()).navController.navigate(R.id.frag_imgCoinStructure,bundle);
+        ((ContainerActivity) requireActivity()).navController.navigate(R.id.frag_imgCoinStructure,bundle,
+                new NavOptions.Builder().setPopUpTo(R.id.frag_coinstucture, true).build());
 
     }
 }

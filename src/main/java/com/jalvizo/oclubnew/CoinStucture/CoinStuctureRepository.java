@@ -22,7 +22,7 @@ public class CoinStuctureRepository {
 
     /**
      * Returns an empty LiveData at once. The main-thread callback sets it once: the body on
-     * success, null on failure. A response without a body leaves it unset and observers silent.
+     * success, null on failure or on a response without a body.
      */
     public LiveData<CoinStuctureResponse> getCoinstructure(String token) {
         MutableLiveData<CoinStuctureResponse> data = new MutableLiveData<>();
@@ -32,6 +32,8 @@ public class CoinStuctureRepository {
                 Log.e(TAG, "onResponse :: " + response);
                 if (response.body() != null) {
                     data.setValue(response.body());
+                } else {
+                    data.setValue(null);
                 }
             }
 

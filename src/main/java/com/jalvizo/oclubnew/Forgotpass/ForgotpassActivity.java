@@ -41,11 +41,12 @@ public class ForgotpassActivity extends Utility {
         forgotpass.setEmail(binding.tvEmail.getText().toString());
         Gson gson = new Gson();
         Log.d("TAG", "getSignUp: " + gson.toJson(forgotpass));
-        // The loader is hidden only when a non-null response arrives.
+        // The loader is hidden when any answer arrives; a failed request (null) only hides it.
         binding.loader.rlLoader.setVisibility(View.VISIBLE);
 
         // Every button tap observes a new LiveData tied to this activity's lifecycle.
         viewModel.forgotpass(forgotpass).observe(ForgotpassActivity.this, response -> {
+            binding.loader.rlLoader.setVisibility(View.GONE);
             if (response != null) {
                 Log.e("TAG", "res " + response.getStatus());
                 // Status 1 and any other value both toast the server message, and the loader is

@@ -32,9 +32,11 @@ public class ForgotpassRepository {
             @Override
             public void onResponse(Call<ForgotPassResponse> call, Response<ForgotPassResponse> response) {
                 Log.e(TAG, "onResponse :: " + response);
-                // An empty body leaves the LiveData unset, so observers receive nothing.
+                // An empty body sets null, as a failure does.
                 if (response.body() != null) {
                     data.setValue(response.body());
+                } else {
+                    data.setValue(null);
                 }
             }
 

@@ -32,6 +32,8 @@ public class HomeRepository {
                 Log.e(TAG, "onResponse :: " + response);
                 if (response.body() != null) {
                     data.setValue(response.body());
+                } else {
+                    data.setValue(null);
                 }
             }
 
@@ -51,6 +53,8 @@ public class HomeRepository {
                 Log.e(TAG, "onResponse :: " + response);
                 if (response.body() != null) {
                     data.setValue(response.body());
+                } else {
+                    data.setValue(null);
                 }
             }
 
@@ -70,6 +74,8 @@ public class HomeRepository {
                 Log.e(TAG, "onResponse :: " + response);
                 if (response.body() != null) {
                     data.setValue(response.body());
+                } else {
+                    data.setValue(null);
                 }
             }
 

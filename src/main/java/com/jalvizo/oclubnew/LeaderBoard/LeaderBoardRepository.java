@@ -22,7 +22,7 @@ public class LeaderBoardRepository {
 
     /**
      * The value is set later from the Retrofit callback, which runs on the main thread as setValue
-     * requires. A failure sets null, and a response with no body never sets a value.
+     * requires. A failure, or a response with no body, sets null.
      */
     public LiveData<LeaderBoardResponse> getLeaderboard(String authkey,int template_id){
         MutableLiveData<LeaderBoardResponse> data = new MutableLiveData<>();
@@ -33,6 +33,8 @@ public class LeaderBoardRepository {
                 Log.e(TAG, "onResponse :: " +response );
                 if (response.body()!= null){
                     data.setValue(response.body());
+                } else {
+                    data.setValue(null);
                 }
             }
 

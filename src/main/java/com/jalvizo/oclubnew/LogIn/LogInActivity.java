@@ -64,10 +64,9 @@ public class LogInActivity extends Utility {
 
         // Each tap sends a new request and adds another observer tied to this activity.
         viewModel.getLogin(login).observe(this, response -> {
-
-
-            // A null value means the request failed; no message is shown and the loader stays
-            // visible.
+            // A null value means the request failed; only the loader is hidden, so the form can
+            // be sent again.
+            binding.loader.rlLoader.setVisibility(View.GONE);
             if (response != null) {
                 Log.e("TAG", "res " + response.getStatus());
                 if (response.getStatus() == 1) {

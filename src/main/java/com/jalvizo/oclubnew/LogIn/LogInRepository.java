@@ -22,8 +22,8 @@ public class LogInRepository {
     }
 
     /**
-     * Posts the login object. A failure sets null, and a response with a null body, such as an
-     * HTTP error, never sets a value.
+     * Posts the login object. A failure, or a response with a null body, such as an HTTP error,
+     * sets null.
      */
     public LiveData<LogInResponse> getSignUp(Login login){
         MutableLiveData<LogInResponse> data = new MutableLiveData<>();
@@ -32,11 +32,13 @@ public class LogInRepository {
             public void onResponse(Call<LogInResponse> call, Response<LogInResponse> response) {
 
                 Log.e(TAG, "onResponse :: " +response );
-                // Observers get nothing unless the body parsed to a non-null object.
+                // A response without a body reaches observers as null, as a failure does.
                 if (response.body()!= null){
 
                     data.setValue(response.body());
                     Log.e(TAG, "onResponse :: " +response );
+                } else {
+                    data.setValue(null);
                 }
             }
 

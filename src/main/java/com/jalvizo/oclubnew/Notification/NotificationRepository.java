@@ -37,10 +37,12 @@ public class NotificationRepository {
 
                 Log.e(TAG, "onResponse :: " + response);
 
-                // A response with no body posts nothing. Only a network failure posts null, which
-                // observers skip.
+                // A response with no body, like a network failure, posts null, on which the
+                // fragment only hides its loader.
                 if (response.body() != null) {
                     data.setValue(response.body());
+                } else {
+                    data.setValue(null);
                 }
             }
 

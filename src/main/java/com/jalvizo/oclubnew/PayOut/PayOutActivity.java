@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,6 +48,8 @@ public class PayOutActivity extends Fragment {
     public SharedPref pref = new SharedPref();
     AdapterPayoutHistory adapterPayoutHistory;
     private boolean isLoading = false;
+    /** Runs the delayed page loads; what it still holds is dropped with the view. */
+    private final Handler handler = new Handler(Looper.getMainLooper());
     SharedPreferences prefs;
 
     SharedPreferences.Editor editor;
@@ -94,9 +97,9 @@ public class PayOutActivity extends Fragment {
         Calendar calendar = Calendar.getInstance();
         int currentYear = calendar.get(Calendar.YEAR);
         int currentMonth = calendar.get(Calendar.MONTH); // January is 0
-        DateFormatSymbols dateFormatSymbols = new DateFormatSymbols(Locale.getDefault());
-        // Labels read "<year>-<month name>". Their text is sent verbatim as from_date/to_date, so
-        // this is also the request format.
+        DateFormatSymbols dateFormatSymbols = new DateFormatSymbols(Locale.ENGLISH);
+        // Labels read "<year>-<month name>", with the English names that the pickers write. Their
+        // text is sent verbatim as from_date/to_date, so this is also the request format.
         binding.tvTo.setText(String.valueOf(
                 currentYear + "-" + dateFormatSymbols.getMonths()[currentMonth]));
 
@@ -260,12 +263,16 @@ public class PayOutActivity extends Fragment {
         Log.d("TAG", "getSignUp: " + new Gson().toJson(payout_body));
         String accessToken = "Bearer " + pref.getPrefString(requireActivity(), "user_token");
         binding.loader.rlLoader.setVisibility(View.VISIBLE);
+        // No scroll asks for a page while this one is under way.
+        isLoading = true;
         // Each call observes a new LiveData. Tying it to the view lifecycle drops the observer
         // when the view is destroyed.
         viewModel.getPaymentHistory(accessToken, payout_body, current_page + 1).observe(getViewLifecycleOwner(), new Observer<PaymentHistoryResponse>() {
             @Override
             public void onChanged(PaymentHistoryResponse paymentHistoryResponse) {
                 binding.loader.rlLoader.setVisibility(View.GONE);
+                // The next page may be asked for once this one has answered.
+                isLoading = false;
 
                 // A null value means the request failed. The list, totals and paging state are
                 // then left as they were.
@@ -331,6 +338,8 @@ public class PayOutActivity extends Fragment {
      */
     private void populatepaymentHistory(ArrayList<Payout_Data> data) {
 
+        // Each page registers the listener again, so the one of the page before goes first.
+        binding.rcPayout.clearOnScrollListeners();
         binding.rcPayout.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
@@ -359,26 +368,36 @@ public class PayOutActivity extends Fragment {
     }
 
     /**
-     * isLoading blocks further scroll triggers for the 1-second delay. A new page is requested
+     * isLoading blocks further scroll triggers until the page asked for has answered, or until
+     * the 1-second delay finds no page left. A new page is requested
      * only while last_page > current_page. For example, current 2 of 3 requests page 3, but
      * current 3 of 3 requests nothing.
      */
     private void loadMoreData() {
         isLoading = true;
         binding.loader.rlLoader.setVisibility(View.VISIBLE);
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Load more data here
 
                 if (last_page > current_page) {
                     getPaymentHistory();
+                } else {
+                    isLoading = false;
                 }
                 binding.loader.rlLoader.setVisibility(View.GONE);
                 adapterPayoutHistory.notifyDataSetChanged();
-                isLoading = false;
             }
         }, 1000);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A pending page load would reach for the destroyed view, so it goes with it.
+        handler.removeCallbacksAndMessages(null);
+        isLoading = false;
     }
 
 }

@@ -32,10 +32,12 @@ public class PaymentHistoryRepository {
             @Override
             public void onResponse(Call<PaymentHistoryResponse> call, Response<PaymentHistoryResponse> response) {
                 Log.e(TAG, "onResponse :: " + response);
-                // A response with no body (for example, an error status) emits nothing, so
-                // observers get no value for that request.
+                // A response with no body (for example, an error status) emits null, as a failure
+                // does.
                 if (response.body() != null) {
                     responseData.setValue(response.body());
+                } else {
+                    responseData.setValue(null);
                 }
             }
 

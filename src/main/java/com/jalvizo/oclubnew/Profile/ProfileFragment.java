@@ -235,7 +235,7 @@ public class ProfileFragment extends Fragment {
                             selectedImageBitmap = MediaStore.Images.Media.getBitmap(
                                     getActivity().getContentResolver(), uri);
                             binding.profile1.setImageBitmap(selectedImageBitmap);
-                            upload("data:image/png;base64," + getBase64String(selectedImageBitmap));
+                            upload("data:image/jpeg;base64," + getBase64String(selectedImageBitmap));
 
 
                         } catch (IOException e) {
@@ -262,21 +262,20 @@ public class ProfileFragment extends Fragment {
                         Bundle extras = data.getExtras();
                         Bitmap selectedImageBitmap = (Bitmap) extras.get("data");
                         binding.profile1.setImageBitmap(selectedImageBitmap);
-                        upload("data:image/png;base64,"+getBase64String(selectedImageBitmap));
+                        upload("data:image/jpeg;base64,"+getBase64String(selectedImageBitmap));
                     }
                 }
             }
     );
     /**
-     * Compresses to JPEG at quality 100, then Base64-encodes with DEFAULT flags, which wrap lines
-     * with newlines. Every 3 bytes become 4 characters, so a 300 KB JPEG becomes about 400 KB of
-     * text.
+     * Compresses to JPEG at quality 100, then Base64-encodes on one line (NO_WRAP). Every 3 bytes
+     * become 4 characters, so a 300 KB JPEG becomes about 400 KB of text.
      */
     private String getBase64String(Bitmap bitmap){
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
         byte[] byteArray = byteArrayOutputStream.toByteArray();
-        String imgString = Base64.encodeToString(byteArray, Base64.DEFAULT);
+        String imgString = Base64.encodeToString(byteArray, Base64.NO_WRAP);
 
         return imgString;
     }
@@ -287,7 +286,7 @@ public class ProfileFragment extends Fragment {
 
         // The token is read from preferences and sent as "Bearer <token>".
         String token = "Bearer " + pref.getPrefString(requireActivity(), pref.user_token);
-        Log.e("TAG", "reslllllll " + token);
+        Log.e("TAG", "reslllllll ");
         binding.loader.rlLoader.setVisibility(View.VISIBLE);
 
         // The observer is bound to the view lifecycle, so updates stop once the view is destroyed.
@@ -328,6 +327,7 @@ public class ProfileFragment extends Fragment {
         // The fragment itself is the lifecycle owner here, so the observer stays until the
         // fragment is destroyed, not just its view.
         viewModel.uploadImage(token,upload).observe(this,response -> {
+            binding.loader.rlLoader.setVisibility(View.GONE);
             if (response!=null){
                 Log.e("TAG", "res "+response.getStatus());
                 if (response.getStatus()==1){
@@ -420,7 +420,9 @@ public class ProfileFragment extends Fragment {
                 Intent intent = new Intent(requireActivity(), LogInActivity.class);
                 startActivity(intent);
                 // Finishing the host activity removes the logged-in screens from the back stack,
-                // so Back does not return to them.
+                // so Back does not return to them. The dialog is closed first, as its window goes
+                // with the activity.
+                dialog.dismiss();
                 requireActivity().finish();
 
             }

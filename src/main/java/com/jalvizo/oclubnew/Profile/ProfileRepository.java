@@ -26,8 +26,8 @@ public class ProfileRepository {
         apiRequest = RetrofitRequest.getRetrofitInstance().create(ApiRequest.class);
     }
     /**
-     * On a response without a body, such as a non-2xx reply, nothing is posted and observers never
-     * fire. On a network failure, null is posted. Retrofit runs these callbacks on the Android
+     * On a response without a body, such as a non-2xx reply, and on a network failure, null is
+     * posted. Retrofit runs these callbacks on the Android
      * main thread, which is why setValue can be used.
      */
     public LiveData<ProfileResponse> getProfile(String token) {
@@ -39,6 +39,8 @@ public class ProfileRepository {
                         Log.e(TAG, "onResponse :: "+response );
                         if (response.body() != null) {
                             data.setValue(response.body());
+                        } else {
+                            data.setValue(null);
                         }
                     }
                     @Override
@@ -60,6 +62,8 @@ public class ProfileRepository {
                         Log.e(TAG, "onResponse :: "+response );
                         if (response.body() != null) {
                             data.setValue(response.body());
+                        } else {
+                            data.setValue(null);
                         }
                     }
                     @Override

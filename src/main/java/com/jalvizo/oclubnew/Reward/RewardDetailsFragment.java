@@ -33,6 +33,8 @@ public class RewardDetailsFragment extends Fragment {
     AdapterRewardBanner adapterRewardBanner;
     int position,id ;
     int page =0;
+    /** Posts the banner scroller; it stops with the view. */
+    Handler handler;
     /**
      * Quantity starts at 1. Every change writes it to both qty and qtyNumber.
      */
@@ -112,18 +114,19 @@ public class RewardDetailsFragment extends Fragment {
 
     }
     /**
-     * The runnable runs once immediately, then reposts itself every 3000 ms on the looper of the
-     * thread that created the Handler. page wraps to 0 once it equals the item count.
+     * The runnable first runs after 3000 ms, then reposts itself every 3000 ms on the looper of the
+     * thread that created the Handler, until the view is destroyed. page wraps to 0 after the last
+     * item.
      */
     private void scrollBannerAutomatically()
     {
-        Handler handler = new Handler();
+        handler = new Handler();
 
         Runnable runnable = new Runnable() {
 
             @Override
             public void run() {
-                if (adapterRewardBanner.getItemCount() == page)
+                if (adapterRewardBanner.getItemCount() - 1 <= page)
                     page = 0;
                 else page++;
 
@@ -131,8 +134,14 @@ public class RewardDetailsFragment extends Fragment {
                 handler.postDelayed(this,3000);
             }
         };
-        runnable.run();
+        handler.postDelayed(runnable, 3000);
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
     }
 
     /**

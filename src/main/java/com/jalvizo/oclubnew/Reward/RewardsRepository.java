@@ -28,12 +28,14 @@ public class RewardsRepository {
             @Override
             public void onResponse(@NonNull Call<RewardsResponse> call, @NonNull Response<RewardsResponse> response) {
                 Log.e(TAG, "onResponse :: " + response);
-                // A response without a body, such as an HTTP error, never sets a value, so
-                // observers get nothing. Only onFailure delivers null.
+                // A response without a body, such as an HTTP error, delivers null, as onFailure
+                // does.
                 if (response.body() != null) {
                     // Retrofit's Android callbacks run on the main thread, so setValue is allowed
                     // here.
                     data.setValue(response.body());
+                } else {
+                    data.setValue(null);
                 }
             }
 
@@ -54,6 +56,8 @@ public class RewardsRepository {
                 Log.e(TAG, "onResponse :: " + response);
                 if (response.body() != null) {
                     data1.setValue(response.body());
+                } else {
+                    data1.setValue(null);
                 }
             }
 

@@ -36,10 +36,12 @@ public class SaleReportRepository {
             @Override
             public void onResponse(Call<SaleReportResponse> call, Response<SaleReportResponse> response) {
                 Log.e(TAG, "onResponse :: " + response);
-                // A response without a body, such as an HTTP error status, sets no value, so
-                // observers are never called for it.
+                // A response without a body, such as an HTTP error status, sets null, as a failure
+                // does.
                 if (response.body() != null) {
                     data.setValue(response.body());
+                } else {
+                    data.setValue(null);
                 }
             }
 
@@ -54,8 +56,8 @@ public class SaleReportRepository {
     }
 
     /**
-     * This and the methods below follow the getBarChart pattern: one request per call, null on
-     * failure, and no value when the body is missing.
+     * This and the methods below follow the getBarChart pattern: one request per call, and null on
+     * failure or when the body is missing.
      */
     public LiveData<SalesTargetResponse> getsaleTarget(String authorization) {
         MutableLiveData<SalesTargetResponse> data = new MutableLiveData<>();
@@ -65,6 +67,8 @@ public class SaleReportRepository {
                 Log.e(TAG, "onResponse :: " + response);
                 if (response.body() != null) {
                     data.setValue(response.body());
+                } else {
+                    data.setValue(null);
                 }
             }
 
@@ -84,6 +88,8 @@ public class SaleReportRepository {
                 Log.e(TAG, "onResponse :: " + response);
                 if (response.body() != null) {
                     data.setValue(response.body());
+                } else {
+                    data.setValue(null);
                 }
             }
 
@@ -103,6 +109,8 @@ public class SaleReportRepository {
                 Log.e(TAG, "onResponse :: " + response);
                 if (response.body() != null) {
                     data.setValue(response.body());
+                } else {
+                    data.setValue(null);
                 }
             }
 
@@ -122,6 +130,8 @@ public class SaleReportRepository {
                 Log.e(TAG, "onResponse :: " + response);
                 if (response.body() != null) {
                     data.setValue(response.body());
+                } else {
+                    data.setValue(null);
                 }
             }
 

@@ -978,8 +978,9 @@ public class SalesReportActivity extends Fragment implements NumberPicker.OnValu
                 // setChecked fires no click listener, so the ranges are dropped here too.
                 selectedOptions_price.clear();
 
-                // clear() drops every key in the editor's file, not only CHECKED_ITEMS_KEY.
-                editor.clear();
+                // Only the saved ticks go: the file also holds the flag that lets the next series
+                // choice fetch its products.
+                editor.remove(CHECKED_ITEMS_KEY);
                 editor.apply();
 
             }

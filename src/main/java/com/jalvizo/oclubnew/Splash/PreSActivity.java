@@ -22,8 +22,8 @@ public class PreSActivity extends AppCompatActivity {
     WelcomeImageResponse welcomeImageResponse;
     int counter = 0;
     /**
-     * The skip button clears this so the pending progress tick stops instead of opening SAct a
-     * second time.
+     * The skip button, and the screen's end, clear this so the pending progress tick stops
+     * instead of opening SAct a second time, or after the user has left.
      */
     final boolean[] shouldContinue = {true};
 
@@ -131,4 +131,9 @@ public class PreSActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        shouldContinue[0] = false;
+    }
 }

@@ -3,6 +3,7 @@ package com.jalvizo.oclubnew.Splash;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -14,6 +15,8 @@ import com.jalvizo.oclubnew.utils.Utility;
 public class SAct extends Utility {
 
     ActivitySplashBinding binding;
+    /** Posts the navigation; what it holds is dropped when the screen pauses. */
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,7 +33,8 @@ public class SAct extends Utility {
 
 
     /**
-     * This runs on every resume, so coming back here within 3 s queues a second navigation.
+     * This runs on every resume. A pause drops the navigation still waiting, so coming back here
+     * waits 3 s again and opens the next screen once.
      */
     @Override
     protected void onResume() {
@@ -39,8 +43,14 @@ public class SAct extends Utility {
 
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        handler.removeCallbacksAndMessages(null);
+    }
+
     private void proceed() {
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             // The login_status preference picks the destination: ContainerActivity when true,
             // LogInActivity otherwise.
             if (pref.getPrefBoolean(this, "login_status")) {

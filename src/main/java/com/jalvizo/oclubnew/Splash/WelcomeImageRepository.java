@@ -35,6 +35,8 @@ public class WelcomeImageRepository {
                     // setValue is allowed here because Retrofit's Android callbacks run on the
                     // main thread.
                     data.setValue(response.body());
+                } else {
+                    data.setValue(null);
                 }
             }
 

@@ -31,10 +31,11 @@ public class StocksRepository {
             @Override
             public void onResponse(Call<StockResponse> call, Response<StockResponse> response) {
                 Log.e(TAG, "onResponse :: " + response);
-                // Only a non-null body is published. A response without a body emits nothing, so
-                // observers are not called.
+                // A response without a body publishes null, as a failure does.
                 if (response.body() != null) {
                     data.setValue(response.body());
+                } else {
+                    data.setValue(null);
                 }
             }
 

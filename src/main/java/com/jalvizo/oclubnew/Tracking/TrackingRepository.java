@@ -36,10 +36,12 @@ public class TrackingRepository {
                 // errorBody() is null for successful HTTP codes, so this logs a payload only for
                 // non-2xx responses.
                 Log.e(TAG, "onResponse :: " + response.errorBody());
-                // A missing body publishes nothing, so observers are not called for that response.
+                // A missing body publishes null, as a failure does.
                 if (response.body() != null) {
                     data.setValue(response.body());
                     Log.e(TAG, "onResponse-msg :: " + response.errorBody());
+                } else {
+                    data.setValue(null);
                 }
             }
 
@@ -66,6 +68,8 @@ public class TrackingRepository {
                 if (response.body() != null) {
                     data.setValue(response.body());
                     Log.e(TAG, "onResponse-msg :: " + response.errorBody());
+                } else {
+                    data.setValue(null);
                 }
             }
 

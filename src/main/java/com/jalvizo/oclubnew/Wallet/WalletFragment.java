@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,6 +43,8 @@ public class WalletFragment extends Fragment {
     public SharedPref pref = new SharedPref();
     AdapterWalletLogs adapterWalletLogs;
     private boolean isLoading = false;
+    /** Runs the delayed page loads; what it still holds is dropped with the view. */
+    private final Handler handler = new Handler(Looper.getMainLooper());
     int series_spn;
     private int selectedYear;
     private int selectedMonth;
@@ -89,9 +92,9 @@ public class WalletFragment extends Fragment {
 
 // Get the current month name
         int currentMonth = calendar.get(Calendar.MONTH); // 0-indexed
-        // Month names here follow the device locale, while the picker dialogs always write English
-        // names. The array is 0-based, matching Calendar.MONTH, so index 2 gives the third name.
-        String[] monthNames = new DateFormatSymbols(Locale.getDefault()).getMonths();
+        // Month names here are English, as the picker dialogs write them, whatever the device
+        // locale. The array is 0-based, matching Calendar.MONTH, so index 2 gives the third name.
+        String[] monthNames = new DateFormatSymbols(Locale.ENGLISH).getMonths();
         String currentMonthName = monthNames[currentMonth];
 
 // Set the current month and year dynamically in binding.tvYear and binding.tvMonth1
@@ -260,8 +263,10 @@ public class WalletFragment extends Fragment {
         walletBody.setTo_date(binding.tvMonth1.getText().toString());
         Log.d("TAG", "getSignUp: " + new Gson().toJson(walletBody));
         String token = "Bearer " + pref.getPrefString(requireActivity(), "user_token");
-        Log.e("TAG", "reslllllll " + token);
+        Log.e("TAG", "reslllllll ");
         binding.loader.rlLoader.setVisibility(View.VISIBLE);
+        // No scroll asks for a page while this one is under way.
+        isLoading = true;
 
         // Request the page after the current one
         int pageToLoad = current_page + 1;
@@ -270,6 +275,8 @@ public class WalletFragment extends Fragment {
             @Override
             public void onChanged(WalletResponse responseM) {
                 binding.loader.rlLoader.setVisibility(View.GONE);
+                // The next page may be asked for once this one has answered.
+                isLoading = false;
                 // A null value means the request failed. Only the loader is hidden and nothing
                 // else changes.
                 if (responseM != null) {
@@ -322,7 +329,9 @@ public class WalletFragment extends Fragment {
     private void populatepaymentHistory(ArrayList<WalletData> details) {
 
         // Fires once the last visible row is within 5 of the end. With 20 items and row 15
-        // visible, 20 <= 20 triggers a load.
+        // visible, 20 <= 20 triggers a load. Each page registers it again, so the one of the page
+        // before goes first.
+        binding.rcPayout.clearOnScrollListeners();
         binding.rcPayout.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
@@ -333,8 +342,8 @@ public class WalletFragment extends Fragment {
                 int lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition();
                 Log.d("PAGINATION", "totalItemCount: " + totalItemCount);
                 Log.d("PAGINATION", "lastVisibleItemPosition: " + lastVisibleItemPosition);
-                // isLoading blocks repeat triggers only during the one-second delay in
-                // loadMoreData.
+                // isLoading blocks repeat triggers while loadMoreData waits and while a page is
+                // under way.
                 if (!isLoading) {
                     // Check if the user has reached the end of the list
                     if (totalItemCount <= (lastVisibleItemPosition + 5)) {
@@ -353,24 +362,30 @@ public class WalletFragment extends Fragment {
 
         binding.loader.rlLoader.setVisibility(View.VISIBLE);
 
-        // A Handler with no Looper binds to the calling thread's looper. Scroll callbacks run on
-        // the main thread, so the runnable runs there after 1000 ms.
-        new Handler().postDelayed(new Runnable() {
+        // The runnable runs on the main thread after 1000 ms, unless the view is gone by then.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // No request is made once current_page reaches last_page; with both at 3, nothing
                 // more is fetched.
                 if (last_page > current_page) {
                     getWalletlogs();
+                } else {
+                    isLoading = false;
                 }
 
                 binding.loader.rlLoader.setVisibility(View.GONE);
                 adapterWalletLogs.notifyDataSetChanged();
-                // isLoading is cleared as soon as the request is issued, before its response
-                // arrives.
-                isLoading = false;
 
             }
         }, 1000);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A pending page load would reach for the destroyed view, so it goes with it.
+        handler.removeCallbacksAndMessages(null);
+        isLoading = false;
     }
 }

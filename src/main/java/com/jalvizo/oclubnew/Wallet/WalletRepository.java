@@ -24,7 +24,7 @@ public class WalletRepository {
 
     /**
      * Each call returns a new LiveData that gets at most one value: the body on success or null on
-     * failure. A response with no body emits nothing, so observers are not called.
+     * failure or on a response with no body.
      */
     public LiveData<WalletResponse> getWalletlogs(String token, WalletBody walletBody, int pageNumber) {
         final MutableLiveData<WalletResponse> responseLiveData = new MutableLiveData<>();
@@ -37,6 +37,8 @@ public class WalletRepository {
                         // setValue requires.
                         if (response.body() != null)
                             responseLiveData.setValue(response.body());
+                        else
+                            responseLiveData.setValue(null);
 
                     }
 

@@ -48,6 +48,10 @@ public class FcmService extends FirebaseMessagingService {
     public void onMessageReceived(RemoteMessage remoteMessage) {
 
         Log.e(TAG, "From1: " + remoteMessage.getFrom());
+        // A data-only message has no notification part, so there is nothing to show.
+        if (remoteMessage.getNotification() == null) {
+            return;
+        }
         Log.e(TAG, "From2: " + remoteMessage.getNotification().getTitle());
         Log.e(TAG, "From3: " + remoteMessage.getNotification().getBody());
         Log.e(TAG, "From4: " + remoteMessage.getData());
@@ -151,7 +155,8 @@ public class FcmService extends FirebaseMessagingService {
 
     /**
      * Blocks on network I/O, so it must not run on the main thread. Returns null when the URL is
-     * bad, the connection fails, or the stream can't be decoded.
+     * bad, the connection fails, or the stream can't be decoded. Once connected, the stream and
+     * the connection are closed either way.
      */
     public  Bitmap getBitmapfromUrl(String imageUrl) {
         Log.d(TAG, "getBitmapfromUrl: "+imageUrl);
@@ -160,9 +165,12 @@ public class FcmService extends FirebaseMessagingService {
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
             connection.setDoInput(true);
             connection.connect();
-            InputStream input = connection.getInputStream();
-            Bitmap bitmap = BitmapFactory.decodeStream(input);
-            return bitmap;
+            try (InputStream input = connection.getInputStream()) {
+                Bitmap bitmap = BitmapFactory.decodeStream(input);
+                return bitmap;
+            } finally {
+                connection.disconnect();
+            }
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -101,6 +101,7 @@ public class SchemesTest extends AppTestBase {
         assertEquals("Pdf scheme", row(list.binding.rcSchemes, 0).tvSchemes1.getText().toString());
         assertEquals("See the picture.", row(list.binding.rcSchemes, 1).modelName.getText().toString());
         assertEquals(View.INVISIBLE, list.binding.NoData.getVisibility());
+        assertTokenNotLogged();
 
         row(list.binding.rcSchemes, 0).getRoot().performClick();
         SchemesPDF pdf = shown(activity, SchemesPDF.class);

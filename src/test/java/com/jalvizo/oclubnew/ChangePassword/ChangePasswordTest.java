@@ -59,4 +59,27 @@ public class ChangePasswordTest extends AppTestBase {
         login.findViewById(R.id.btn_login).performClick();
         waitFor(login::isFinishing);
     }
+
+    /** Sends a valid change to a backend that fails the given way, and waits for the loader to go. */
+    private void sendWhileTheBackendFails(int failure) {
+        logIn("ravi", "secret1");
+        ChangePasswordActivity activity = launch(ChangePasswordActivity.class);
+        activity.binding.tvOldPass.setText("secret1");
+        activity.binding.tvNewPass.setText("n3w-pass");
+        activity.binding.tvConfirmPass.setText("n3w-pass");
+        backend().failure = failure;
+        activity.binding.btnConfirm.performClick();
+        waitFor(() -> activity.binding.loader.rlLoader.getVisibility() == View.GONE);
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void anHttpErrorStopsTheLoaderAndKeepsTheForm() {
+        sendWhileTheBackendFails(500);
+    }
+
+    @Test
+    public void aDroppedConnectionStopsTheLoaderAndKeepsTheForm() {
+        sendWhileTheBackendFails(-1);
+    }
 }

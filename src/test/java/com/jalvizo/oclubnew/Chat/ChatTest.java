@@ -2,6 +2,7 @@ package com.jalvizo.oclubnew.Chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -84,6 +85,25 @@ public class ChatTest extends AppTestBase {
     }
 
     @Test
+    public void scrollingToTheTopAgainWhileAPageLoadsAsksForItOnce() {
+        logIn("ravi", "secret1");
+        ChatActivity activity = openChat();
+        scrollToTheEndTwiceWhileAPageLoads(activity.binding.rcChat, 9);
+        waitFor(() -> activity.newdata.size() >= 14);
+        settle();
+        assertEquals(14, activity.newdata.size());
+    }
+
+    @Test
+    public void aRefusedPageToastsTheServersMessageAndAddsNothing() {
+        pref.setPrefString(RuntimeEnvironment.getApplication(), pref.user_token, "expired");
+        ChatActivity activity = launch(ChatActivity.class);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Unauthenticated.", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, activity.newdata.size());
+    }
+
+    @Test
     public void sentTextShowsAtOnceAndStaysWhileAnEmptyOneIsRefused() {
         logIn("ravi", "secret1");
         ChatActivity activity = openChat();
@@ -123,10 +143,12 @@ public class ChatTest extends AppTestBase {
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         waitFor(() -> "Message sent to admin".equals(ShadowToast.getTextOfLatestToast()));
+        // a photo sent before any text still carries its send time
+        assertNotNull(activity.newdata.get(0).getDatetime());
 
         ChatActivity again = openChat();
         String url = again.newdata.get(0).getImage_url();
-        assertTrue(url, url.matches("http://.*/files/upload-1\\.png"));
+        assertTrue(url, url.matches("http://.*/files/upload-1\\.jpg"));
         assertNull(again.newdata.get(0).getDescription());
         RowChatBinding mine = row(again, 0);
         assertEquals(View.VISIBLE, mine.imgSender.getVisibility());

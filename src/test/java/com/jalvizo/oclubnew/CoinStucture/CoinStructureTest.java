@@ -41,5 +41,9 @@ public class CoinStructureTest extends AppTestBase {
         CointStructureLinkFragment link = shown(container, CointStructureLinkFragment.class);
         assertTrue(link.link, link.link.endsWith("/files/coin.png"));
         assertEquals(link.link, shadowOf(link.binding.webViewPay).getLastLoadedUrl());
+
+        // Back leaves the link and the coin structure it took the place of
+        container.getOnBackPressedDispatcher().onBackPressed();
+        shown(container, SalesReportActivity.class);
     }
 }

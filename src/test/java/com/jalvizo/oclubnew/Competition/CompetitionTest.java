@@ -1,7 +1,9 @@
 package com.jalvizo.oclubnew.Competition;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +15,7 @@ import com.jalvizo.oclubnew.Container.ContainerActivity;
 import com.jalvizo.oclubnew.LeaderBoard.LeaderBoardFragment;
 import com.jalvizo.oclubnew.R;
 import com.jalvizo.oclubnew.databinding.FragmentLeaderBoardBinding;
+import com.jalvizo.oclubnew.databinding.RowCompetitionBinding;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -69,6 +72,28 @@ public class CompetitionTest extends AppTestBase {
         assertEquals(List.of("Meena Shah", "Priya Nair", "Ravi Kumar", "Arjun Rao", "Karan Mehta"),
                 texts(board.rcLeaderboard, R.id.tv_username));
         assertEquals(List.of("210", "180", "140", "95", "60"), texts(board.rcLeaderboard, R.id.tv_score));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aRowRecycledForACompetitionWithoutDescriptionOrImageShowsNeither() {
+        RecyclerView list = openCompetitions().binding.rcCompetition;
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(0);
+        RowCompetitionBinding row = RowCompetitionBinding.bind(holder.itemView);
+        waitFor(() -> row.imgMob.getDrawable() instanceof BitmapDrawable);
+        ((RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter()).onBindViewHolder(holder, 2);
+        assertEquals("New year kick-off", row.tvTitle.getText().toString());
+        assertEquals("", row.tvDes.getText().toString());
+        assertNull(row.imgMob.getDrawable());
+    }
+
+    @Test
+    public void aLeaderboardAnsweredWithAnHttpErrorStopsLoading() {
+        RecyclerView list = openCompetitions().binding.rcCompetition;
+        backend().failure = 500;
+        list.getLayoutManager().findViewByPosition(0).performClick();
+        FragmentLeaderBoardBinding board = FragmentLeaderBoardBinding.bind(shown(activity, LeaderBoardFragment.class).getView());
+        waitFor(() -> board.loader.rlLoader.getVisibility() == View.GONE);
     }
 
     @Test

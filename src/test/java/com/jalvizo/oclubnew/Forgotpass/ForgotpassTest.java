@@ -30,6 +30,25 @@ public class ForgotpassTest extends AppTestBase {
         assertEquals("We can't find a user with that email address.", submit("nobody@example.com"));
     }
 
+    /** Sends a known email to a backend that fails the given way, and waits for the loader to go. */
+    private void sendWhileTheBackendFails(int failure) {
+        ForgotpassActivity activity = launch(ForgotpassActivity.class);
+        activity.binding.tvEmail.setText("meena@example.com");
+        backend().failure = failure;
+        activity.binding.btnForgot.performClick();
+        waitFor(() -> activity.binding.loader.rlLoader.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void anHttpErrorStopsTheLoader() {
+        sendWhileTheBackendFails(500);
+    }
+
+    @Test
+    public void aDroppedConnectionStopsTheLoader() {
+        sendWhileTheBackendFails(-1);
+    }
+
     @Test
     public void emptyEmailShowsTheFieldError() {
         ForgotpassActivity activity = launch(ForgotpassActivity.class);

@@ -2,11 +2,14 @@ package com.jalvizo.oclubnew.Home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +20,7 @@ import com.jalvizo.oclubnew.Container.ContainerActivity;
 import com.jalvizo.oclubnew.Model.StoriesMedia;
 import com.jalvizo.oclubnew.Notification.NotificationActivity;
 import com.jalvizo.oclubnew.R;
+import com.jalvizo.oclubnew.databinding.RowStoriesBinding;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,10 +63,42 @@ public class HomeTest extends AppTestBase {
         assertEquals(5, home.adapterTour.getItemCount());
     }
 
+    @SuppressWarnings("unchecked")
+    private void rebind(RecyclerView.ViewHolder holder, int position) {
+        ((RecyclerView.Adapter<RecyclerView.ViewHolder>) home.binding.imgGift.getAdapter()).onBindViewHolder(holder, position);
+    }
+
     @Test
     public void likingAStoryShowsTheCountFromTheServer() {
         storyRow(0).itemView.findViewById(R.id.img_like).performClick();
         waitFor(() -> ((TextView) storyRow(0).itemView.findViewById(R.id.tv_like_count)).getText().toString().equals("2"));
+
+        // the liked story's row, recycled for a story not liked, shows the plain icon
+        RecyclerView.ViewHolder holder = storyRow(0);
+        View like = holder.itemView.findViewById(R.id.img_like);
+        assertSame(container.getDrawable(R.drawable.like_green).getConstantState(), like.getBackground().getConstantState());
+        rebind(holder, 1);
+        assertSame(container.getDrawable(R.drawable.like_gray).getConstantState(), like.getBackground().getConstantState());
+    }
+
+    @Test
+    public void aRecycledStoryRowShowsOnlyTheLayoutOfItsOwnMedia() {
+        // one image, recycled for a pair: the single image goes
+        RecyclerView.ViewHolder single = storyRow(0);
+        RowStoriesBinding row = RowStoriesBinding.bind(single.itemView);
+        rebind(single, 1);
+        assertEquals(View.VISIBLE, row.layImg2.getVisibility());
+        assertEquals(View.INVISIBLE, row.img.getVisibility());
+        assertEquals(View.GONE, row.reAllimg.getVisibility());
+
+        // more than four, recycled for four: no counter overlay, and its tile opens nothing
+        home.stories.get(1).setStories_media(new ArrayList<>(home.stories.get(2).getStories_media().subList(0, 4)));
+        RecyclerView.ViewHolder many = storyRow(2);
+        RowStoriesBinding tiles = RowStoriesBinding.bind(many.itemView);
+        rebind(many, 1);
+        assertNull(tiles.img3.getBackground());
+        tiles.img3.performClick();
+        assertNull(nextStarted(container));
     }
 
     @Test

@@ -46,6 +46,17 @@ public class LogInTest extends AppTestBase {
     }
 
     @Test
+    public void aDroppedConnectionStopsTheLoaderSoTheUserCanTryAgain() {
+        LogInActivity activity = launch(LogInActivity.class);
+        activity.binding.tvUsername.setText("ravi");
+        activity.binding.tvPassword.setText("secret1");
+        backend().failure = -1;
+        activity.binding.btnLogin.performClick();
+        waitFor(() -> activity.binding.loader.rlLoader.getVisibility() == View.GONE);
+        assertNull(nextStarted(activity));
+    }
+
+    @Test
     public void rightPasswordStoresTheTokenAndOpensTheContainer() {
         LogInActivity activity = launch(LogInActivity.class);
         activity.binding.tvUsername.setText("ravi");

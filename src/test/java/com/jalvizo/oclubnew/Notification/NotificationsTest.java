@@ -37,6 +37,16 @@ public class NotificationsTest extends AppTestBase {
     }
 
     @Test
+    public void anHttpErrorStopsTheLoader() {
+        logIn("ravi", "secret1");
+        ContainerActivity container = launch(ContainerActivity.class);
+        backend().failure = 500;
+        container.findViewById(R.id.notification).performClick();
+        NotificationActivity notifications = shown(container, NotificationActivity.class);
+        waitFor(() -> notifications.binding.loader.rlLoader.getVisibility() == View.GONE);
+    }
+
+    @Test
     public void anEmptyListShowsNoData() {
         NotificationActivity notifications = openNotifications("meena", "secret2");
         assertEquals(View.VISIBLE, notifications.binding.nodata.getVisibility());

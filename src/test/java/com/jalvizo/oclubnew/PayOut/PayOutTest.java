@@ -11,14 +11,19 @@ import android.widget.NumberPicker;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.jalvizo.oclubnew.AppTestBase;
 import com.jalvizo.oclubnew.Container.ContainerActivity;
+import com.jalvizo.oclubnew.Home.HomeFragment;
 import com.jalvizo.oclubnew.Profile.ProfileFragment;
 import com.jalvizo.oclubnew.R;
 import com.jalvizo.oclubnew.Wallet.WalletFragment;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.text.DateFormatSymbols;
 import java.time.Duration;
+import java.util.Calendar;
+import java.util.Locale;
 
 public class PayOutTest extends AppTestBase {
 
@@ -30,7 +35,7 @@ public class PayOutTest extends AppTestBase {
         ((NumberPicker) dialog.findViewById(R.id.monthPicker)).setValue(month);
         ((NumberPicker) dialog.findViewById(R.id.yearPicker)).setValue(year);
         dialog.findViewById(R.id.selectButton).performClick();
-        waitFor(() -> payouts.binding.loader.rlLoader.getVisibility() == View.GONE);
+        settle();
         settle(payouts);
     }
 
@@ -45,6 +50,48 @@ public class PayOutTest extends AppTestBase {
         PayOutActivity payouts = shown(activity, PayOutActivity.class);
         settle(payouts);
         return payouts;
+    }
+
+    /** The payouts, showing the first of the two pages of January to April 2025. */
+    private PayOutActivity openJanuaryToApril(ContainerActivity activity) {
+        PayOutActivity payouts = open(activity, R.id.leader_board);
+        pick(payouts, payouts.binding.reFilterTo, 3, 2025);
+        pick(payouts, payouts.binding.reFilterFrom, 0, 2025);
+        assertEquals(10, payouts.newdata.size());
+        return payouts;
+    }
+
+    @Test
+    public void scrollingToTheEndAgainWhileAPageLoadsAsksForItOnce() {
+        logIn("ravi", "secret1");
+        PayOutActivity payouts = openJanuaryToApril(launch(ContainerActivity.class));
+        scrollToTheEndTwiceWhileAPageLoads(payouts.binding.rcPayout, 9);
+        waitFor(() -> payouts.newdata.size() >= 11);
+        settle();
+        assertEquals(11, payouts.newdata.size());
+    }
+
+    @Test
+    public void leavingWhileTheNextPageWaitsToLoadIsSafe() {
+        logIn("ravi", "secret1");
+        ContainerActivity activity = launch(ContainerActivity.class);
+        PayOutActivity payouts = openJanuaryToApril(activity);
+        payouts.binding.rcPayout.scrollToPosition(9);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        payouts.binding.imgArrowBack.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        shown(activity, HomeFragment.class);
+    }
+
+    @Test
+    @Config(qualifiers = "fr")
+    public void theDefaultMonthsAreTheEnglishOnesThatThePickersWrite() {
+        logIn("ravi", "secret1");
+        PayOutActivity payouts = open(launch(ContainerActivity.class), R.id.leader_board);
+        Calendar now = Calendar.getInstance();
+        String month = now.get(Calendar.YEAR) + "-" + new DateFormatSymbols(Locale.ENGLISH).getMonths()[now.get(Calendar.MONTH)];
+        assertEquals(month, payouts.binding.tvFrom.getText().toString());
+        assertEquals(month, payouts.binding.tvTo.getText().toString());
     }
 
     @Test

@@ -54,6 +54,7 @@ public class ProfileTest extends AppTestBase {
         assertEquals("0", b.noOfRedeemRequestPending.getText().toString());
         assertEquals("12 MG Road, Pune, Pin: 411001", b.address.getText().toString());
         assertEquals("Username-  ravi\nPan no- ABCDE1234F\nClient code- CL-0007", b.userdetail.getText().toString());
+        assertTokenNotLogged();
 
         shadowOf(RuntimeEnvironment.getApplication())
                 .grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);

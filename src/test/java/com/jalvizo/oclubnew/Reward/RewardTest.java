@@ -1,8 +1,10 @@
 package com.jalvizo.oclubnew.Reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -91,6 +93,46 @@ public class RewardTest extends AppTestBase {
         assertEquals("2", newest.qtyGift.getText().toString());
         assertEquals("600", newest.redeemPoint.getText().toString());
         assertEquals("Pending", newest.status.getText().toString());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aRowRecycledForARewardWithoutACoverShowsNoImage() {
+        backend().rewards.rewards.get(0).cover = null;
+        logIn("ravi", "secret1");
+        RewardActivity rewards = openRewards(launch(ContainerActivity.class));
+        RecyclerView.ViewHolder holder = rewards.binding.rcReward.findViewHolderForAdapterPosition(1);
+        RowRewardBinding row = RowRewardBinding.bind(holder.itemView);
+        waitFor(() -> row.imgGift.getDrawable() instanceof BitmapDrawable);
+        ((RecyclerView.Adapter<RecyclerView.ViewHolder>) rewards.binding.rcReward.getAdapter()).onBindViewHolder(holder, 0);
+        assertEquals("Bluetooth Speaker", row.header.getText().toString());
+        assertNull(row.imgGift.getDrawable());
+    }
+
+    @Test
+    public void theBannersStopTurningOnceTheDetailsAreLeft() {
+        logIn("ravi", "secret1");
+        ContainerActivity activity = launch(ContainerActivity.class);
+        row(openRewards(activity), 0).getRoot().performClick();
+        RewardDetailsFragment details = shown(activity, RewardDetailsFragment.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(1, details.binding.viewpager2.getCurrentItem());
+        details.binding.imgArrowBack.performClick();
+        shown(activity, RewardActivity.class);
+        int page = details.page;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(page, details.page);
+    }
+
+    @Test
+    public void aRedeemAnsweredWithAnHttpErrorStopsTheLoader() {
+        logIn("ravi", "secret1");
+        ContainerActivity activity = launch(ContainerActivity.class);
+        row(openRewards(activity), 1).getRoot().performClick();
+        RewardDetailsFragment details = shown(activity, RewardDetailsFragment.class);
+        backend().failure = 500;
+        details.binding.btnsubmit.performClick();
+        waitFor(() -> details.binding.loader.rlLoader.getVisibility() == View.GONE);
     }
 
     @Test

@@ -22,7 +22,6 @@ import com.jalvizo.oclubnew.Container.ContainerActivity;
 import com.jalvizo.oclubnew.GlobalClass.GlobalClass;
 import com.jalvizo.oclubnew.Model.MonthNameValuePair;
 import com.jalvizo.oclubnew.R;
-import com.jalvizo.oclubnew.retrofit.RetrofitRequest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,10 +31,9 @@ import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
 
 import oclub.backend.Sales;
-import okhttp3.Dispatcher;
-import okhttp3.OkHttpClient;
 
 public class SalesReportTest extends AppTestBase {
     /** The seed's sales moved on so that its 2024 is last year, which the year spinner lists. */
@@ -58,12 +56,6 @@ public class SalesReportTest extends AppTestBase {
         report = shown(container, SalesReportActivity.class);
         waitFor(() -> report.binding.spnSeries.getCount() == 4);
         settle();
-    }
-
-    /** Waits until no request is under way and every answer has reached the screen. */
-    private void settle() {
-        Dispatcher calls = ((OkHttpClient) RetrofitRequest.getRetrofitInstance().callFactory()).dispatcher();
-        waitFor(() -> calls.runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     private String totals() {
@@ -146,6 +138,7 @@ public class SalesReportTest extends AppTestBase {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void aSeriesAndItsProductsNarrowTheSalesAndAnEmptyProductListShowsNoData() {
         showMarchOfLastYear();
         assertFalse(report.binding.reFilterProduct.isEnabled());
@@ -161,6 +154,13 @@ public class SalesReportTest extends AppTestBase {
         CheckBox first = products.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.check_belo1000);
         assertEquals("Nova 5 (8GB+128GB)", first.getText().toString());
         first.performClick();
+        // its row, recycled for the other product and back, neither drops nor loses the tick
+        RecyclerView.ViewHolder holder = products.findViewHolderForAdapterPosition(0);
+        ((RecyclerView.Adapter<RecyclerView.ViewHolder>) products.getAdapter()).onBindViewHolder(holder, 1);
+        assertFalse(first.isChecked());
+        assertEquals(List.of("11"), ((GlobalClass) container.getApplication()).getSelectedProduct());
+        ((RecyclerView.Adapter<RecyclerView.ViewHolder>) products.getAdapter()).onBindViewHolder(holder, 0);
+        assertTrue(first.isChecked());
         // Clear unticks the row and drops the product: Apply asks for the whole series
         report.tv_clear.performClick();
         assertFalse(first.isChecked());

@@ -11,6 +11,8 @@ import com.jalvizo.oclubnew.Container.ContainerActivity;
 import com.jalvizo.oclubnew.LogIn.LogInActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -24,6 +26,20 @@ public class SplashTest extends AppTestBase {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(LogInActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
+    }
+
+    @Test
+    public void comingBackWithinTheWaitOpensTheNextScreenOnceAfterAFullWait() {
+        ActivityController<SAct> controller = Robolectric.buildActivity(SAct.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(nextStarted(controller.get()));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(LogInActivity.class.getName(), nextStarted(controller.get()).getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(nextStarted(controller.get()));
     }
 
     @Test

@@ -14,6 +14,8 @@ import com.jalvizo.oclubnew.AppTestBase;
 import com.jalvizo.oclubnew.R;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -50,6 +52,16 @@ public class WelcomeTest extends AppTestBase {
     private Intent nextStartedOrNull(PreSActivity activity) {
         started = nextStarted(activity);
         return started;
+    }
+
+    @Test
+    public void leavingTheScreenWhileItCountsOpensNothing() {
+        ActivityController<PreSActivity> controller = Robolectric.buildActivity(PreSActivity.class).setup();
+        PreSActivity activity = controller.get();
+        waitFor(() -> activity.binding.imgWelcome.getDrawable() instanceof BitmapDrawable);
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertNull(nextStarted(activity));
     }
 
     @Test

@@ -46,6 +46,13 @@ public class StocksTest extends AppTestBase {
     }
 
     @Test
+    public void anHttpErrorStopsTheLoader() {
+        backend().failure = 500;
+        StocksActivity stocks = openStocks("ravi", "secret1");
+        waitFor(() -> stocks.binding.loader.rlLoader.getVisibility() == View.GONE);
+    }
+
+    @Test
     public void anEmptyListShowsNoData() {
         StocksActivity stocks = openStocks("meena", "secret2");
         waitFor(() -> stocks.binding.NoData.getVisibility() == View.VISIBLE);

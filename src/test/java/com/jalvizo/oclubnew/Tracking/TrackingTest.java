@@ -2,10 +2,13 @@ package com.jalvizo.oclubnew.Tracking;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.jalvizo.oclubnew.AppTestBase;
@@ -19,10 +22,23 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import oclub.backend.Rewards;
+
 public class TrackingTest extends AppTestBase {
 
     @Test
+    @SuppressWarnings("unchecked")
     public void acceptingADeliveredRewardMarksItReceived() {
+        // an older delivered request, whose row comes last
+        Rewards.Redemption older = new Rewards.Redemption();
+        older.id = 3;
+        older.user_id = 7;
+        older.reward_id = 2;
+        older.redeem_point = 300;
+        older.redeem_quantity = 1;
+        older.status = Rewards.DELIVERED;
+        older.created_at = "2024-12-01T08:00:00.000000Z";
+        backend().rewards.redemptions.add(older);
         logIn("ravi", "secret1");
         ContainerActivity activity = launch(ContainerActivity.class);
         ((BottomNavigationView) activity.findViewById(R.id.nav_view_bottoms)).setSelectedItemId(R.id.profile);
@@ -43,5 +59,11 @@ public class TrackingTest extends AppTestBase {
 
         assertEquals("Thank you! The reward is marked as received.", ShadowToast.getTextOfLatestToast());
         assertEquals(4, backend().rewards.redemptions.get(0).status);
+
+        // the tapped row's holder, recycled for the other delivered request, offers accept again
+        RecyclerView.ViewHolder holder = tracking.binding.rcTracking.getChildViewHolder(delivered.getRoot());
+        ((RecyclerView.Adapter<RecyclerView.ViewHolder>) tracking.binding.rcTracking.getAdapter()).onBindViewHolder(holder, 2);
+        assertEquals(View.VISIBLE, delivered.btnAccept.getVisibility());
+        assertTrue(delivered.btnAccept.isEnabled());
     }
 }

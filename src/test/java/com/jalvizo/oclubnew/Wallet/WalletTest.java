@@ -12,14 +12,19 @@ import android.widget.NumberPicker;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.jalvizo.oclubnew.AppTestBase;
 import com.jalvizo.oclubnew.Container.ContainerActivity;
+import com.jalvizo.oclubnew.Home.HomeFragment;
 import com.jalvizo.oclubnew.Profile.ProfileFragment;
 import com.jalvizo.oclubnew.R;
 import com.jalvizo.oclubnew.databinding.RowWalletBinding;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.text.DateFormatSymbols;
 import java.time.Duration;
+import java.util.Calendar;
+import java.util.Locale;
 
 public class WalletTest extends AppTestBase {
 
@@ -31,7 +36,7 @@ public class WalletTest extends AppTestBase {
         ((NumberPicker) dialog.findViewById(R.id.monthPicker)).setValue(month);
         ((NumberPicker) dialog.findViewById(R.id.yearPicker)).setValue(year);
         dialog.findViewById(R.id.selectButton).performClick();
-        waitFor(() -> wallet.binding.loader.rlLoader.getVisibility() == View.GONE);
+        settle();
         settle(wallet);
     }
 
@@ -47,15 +52,33 @@ public class WalletTest extends AppTestBase {
         return RowWalletBinding.bind(wallet.binding.rcPayout.findViewHolderForAdapterPosition(position).itemView);
     }
 
-    @Test
-    public void filtersByMonthPagesOnScrollAndDrawsCreditsAndDebits() {
+    private ContainerActivity activity;
+
+    /** Logs ravi in and opens the wallet from the profile, loaded. */
+    private WalletFragment openWallet() {
         logIn("ravi", "secret1");
-        ContainerActivity activity = launch(ContainerActivity.class);
+        activity = launch(ContainerActivity.class);
         ((BottomNavigationView) activity.findViewById(R.id.nav_view_bottoms)).setSelectedItemId(R.id.profile);
         shown(activity, ProfileFragment.class);
         activity.findViewById(R.id.lay_wallet).performClick();
         WalletFragment wallet = shown(activity, WalletFragment.class);
         settle(wallet);
+        return wallet;
+    }
+
+    /** The wallet, showing the first of the two pages of January to March 2025. */
+    private WalletFragment openJanuaryToMarch() {
+        WalletFragment wallet = openWallet();
+        pick(wallet, wallet.binding.reFilterTo, 2, 2025);
+        pick(wallet, wallet.binding.reFilterFrom, 0, 2025);
+        assertEquals(10, wallet.adapterWalletLogs.getItemCount());
+        return wallet;
+    }
+
+    @Test
+    public void filtersByMonthPagesOnScrollAndDrawsCreditsAndDebits() {
+        WalletFragment wallet = openWallet();
+        assertTokenNotLogged();
 
         pick(wallet, wallet.binding.reFilterTo, 2, 2025);
         assertEquals("2025-March", wallet.binding.tvMonth1.getText().toString());
@@ -78,5 +101,34 @@ public class WalletTest extends AppTestBase {
         assertEquals("-300", debit.amount.getText().toString());
         assertEquals(View.VISIBLE, debit.dateWallet.getVisibility());
         assertTrue(debit.dateWallet.getText().toString().startsWith("Transaction Date : 01/18/2025 "));
+    }
+
+    @Test
+    public void scrollingToTheEndAgainWhileAPageLoadsAsksForItOnce() {
+        WalletFragment wallet = openJanuaryToMarch();
+        scrollToTheEndTwiceWhileAPageLoads(wallet.binding.rcPayout, 9);
+        waitFor(() -> wallet.adapterWalletLogs.getItemCount() >= 13);
+        settle();
+        assertEquals(13, wallet.adapterWalletLogs.getItemCount());
+    }
+
+    @Test
+    public void leavingWhileTheNextPageWaitsToLoadIsSafe() {
+        WalletFragment wallet = openJanuaryToMarch();
+        wallet.binding.rcPayout.scrollToPosition(9);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        wallet.binding.imgArrowBack.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        shown(activity, HomeFragment.class);
+    }
+
+    @Test
+    @Config(qualifiers = "fr")
+    public void theDefaultMonthsAreTheEnglishOnesThatThePickersWrite() {
+        WalletFragment wallet = openWallet();
+        Calendar now = Calendar.getInstance();
+        String month = now.get(Calendar.YEAR) + "-" + new DateFormatSymbols(Locale.ENGLISH).getMonths()[now.get(Calendar.MONTH)];
+        assertEquals(month, wallet.binding.tvYear.getText().toString());
+        assertEquals(month, wallet.binding.tvMonth1.getText().toString());
     }
 }

@@ -1,6 +1,7 @@
 package com.jalvizo.oclubnew.fcm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -31,6 +32,14 @@ public class FcmServiceTest extends AppTestBase {
         assertEquals("250 coins were added.", shadowOf(notification).getContentText().toString());
         assertEquals(ContainerActivity.class.getName(),
                 shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void aDataOnlyMessageShowsNothing() {
+        FcmService service = Robolectric.setupService(FcmService.class);
+        service.onMessageReceived(new RemoteMessage.Builder("oclub").addData("coins", "250").build());
+        NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
     }
 
     @Test
