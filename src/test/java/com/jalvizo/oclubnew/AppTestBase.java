@@ -6,12 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
+import android.view.View;
+import android.widget.NumberPicker;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -27,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
@@ -99,6 +103,27 @@ public abstract class AppTestBase {
     protected static void settle() {
         Dispatcher calls = ((OkHttpClient) RetrofitRequest.getRetrofitInstance().callFactory()).dispatcher();
         waitFor(() -> calls.runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
+    }
+
+    /**
+     * Lets a paged list's scroll listener run its delayed load (a next page, if any), then waits
+     * for the screen's loader to go.
+     */
+    protected static void settleList(View loader) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        waitFor(() -> loader.getVisibility() == View.GONE);
+    }
+
+    /** Picks a month in the dialog that the filter opens and waits for the list it asks for. */
+    protected static void pickMonth(View loader, View filter, int month, int year) {
+        settleList(loader);
+        filter.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((NumberPicker) dialog.findViewById(R.id.monthPicker)).setValue(month);
+        ((NumberPicker) dialog.findViewById(R.id.yearPicker)).setValue(year);
+        dialog.findViewById(R.id.selectButton).performClick();
+        settle();
+        settleList(loader);
     }
 
     /**

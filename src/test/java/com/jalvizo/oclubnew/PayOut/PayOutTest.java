@@ -3,10 +3,8 @@ package com.jalvizo.oclubnew.PayOut;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
-import android.widget.NumberPicker;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.jalvizo.oclubnew.AppTestBase;
@@ -18,7 +16,6 @@ import com.jalvizo.oclubnew.Wallet.WalletFragment;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.text.DateFormatSymbols;
 import java.time.Duration;
@@ -27,36 +24,18 @@ import java.util.Locale;
 
 public class PayOutTest extends AppTestBase {
 
-    /** Picks a month in the dialog that the filter opens and waits for the list it asks for. */
-    private static void pick(PayOutActivity payouts, View filter, int month, int year) {
-        settle(payouts);
-        filter.performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((NumberPicker) dialog.findViewById(R.id.monthPicker)).setValue(month);
-        ((NumberPicker) dialog.findViewById(R.id.yearPicker)).setValue(year);
-        dialog.findViewById(R.id.selectButton).performClick();
-        settle();
-        settle(payouts);
-    }
-
-    /** Lets the list's scroll listener run its delayed load (a next page, if any). */
-    private static void settle(PayOutActivity payouts) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        waitFor(() -> payouts.binding.loader.rlLoader.getVisibility() == View.GONE);
-    }
-
     private static PayOutActivity open(ContainerActivity activity, int item) {
         ((BottomNavigationView) activity.findViewById(R.id.nav_view_bottoms)).setSelectedItemId(item);
         PayOutActivity payouts = shown(activity, PayOutActivity.class);
-        settle(payouts);
+        settleList(payouts.binding.loader.rlLoader);
         return payouts;
     }
 
     /** The payouts, showing the first of the two pages of January to April 2025. */
     private PayOutActivity openJanuaryToApril(ContainerActivity activity) {
         PayOutActivity payouts = open(activity, R.id.leader_board);
-        pick(payouts, payouts.binding.reFilterTo, 3, 2025);
-        pick(payouts, payouts.binding.reFilterFrom, 0, 2025);
+        pickMonth(payouts.binding.loader.rlLoader, payouts.binding.reFilterTo, 3, 2025);
+        pickMonth(payouts.binding.loader.rlLoader, payouts.binding.reFilterFrom, 0, 2025);
         assertEquals(10, payouts.newdata.size());
         return payouts;
     }
@@ -100,8 +79,8 @@ public class PayOutTest extends AppTestBase {
         ContainerActivity activity = launch(ContainerActivity.class);
         PayOutActivity payouts = open(activity, R.id.leader_board);
 
-        pick(payouts, payouts.binding.reFilterTo, 3, 2025);
-        pick(payouts, payouts.binding.reFilterFrom, 0, 2025);
+        pickMonth(payouts.binding.loader.rlLoader, payouts.binding.reFilterTo, 3, 2025);
+        pickMonth(payouts.binding.loader.rlLoader, payouts.binding.reFilterFrom, 0, 2025);
         assertEquals(10, payouts.newdata.size());
         assertEquals("11050", payouts.binding.totalReceivedPayment.getText().toString());
         assertEquals("1275", payouts.binding.totalMop.getText().toString());
@@ -111,7 +90,7 @@ public class PayOutTest extends AppTestBase {
         waitFor(() -> payouts.newdata.size() == 11);
         assertEquals("SCH-2501", payouts.newdata.get(10).getScheme_number());
 
-        pick(payouts, payouts.binding.reFilterTo, 0, 2025);
+        pickMonth(payouts.binding.loader.rlLoader, payouts.binding.reFilterTo, 0, 2025);
         assertEquals(3, payouts.newdata.size());
         assertEquals("2600", payouts.binding.totalReceivedPayment.getText().toString());
         assertEquals("300", payouts.binding.totalMop.getText().toString());

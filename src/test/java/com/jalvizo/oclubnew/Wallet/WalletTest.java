@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
-import android.widget.NumberPicker;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.jalvizo.oclubnew.AppTestBase;
@@ -19,7 +17,6 @@ import com.jalvizo.oclubnew.databinding.RowWalletBinding;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.text.DateFormatSymbols;
 import java.time.Duration;
@@ -27,24 +24,6 @@ import java.util.Calendar;
 import java.util.Locale;
 
 public class WalletTest extends AppTestBase {
-
-    /** Picks a month in the dialog that the filter opens and waits for the list it asks for. */
-    private static void pick(WalletFragment wallet, View filter, int month, int year) {
-        settle(wallet);
-        filter.performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((NumberPicker) dialog.findViewById(R.id.monthPicker)).setValue(month);
-        ((NumberPicker) dialog.findViewById(R.id.yearPicker)).setValue(year);
-        dialog.findViewById(R.id.selectButton).performClick();
-        settle();
-        settle(wallet);
-    }
-
-    /** Lets the list's scroll listener run its delayed load (a next page, if any). */
-    private static void settle(WalletFragment wallet) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        waitFor(() -> wallet.binding.loader.rlLoader.getVisibility() == View.GONE);
-    }
 
     private static RowWalletBinding row(WalletFragment wallet, int position) {
         wallet.binding.rcPayout.scrollToPosition(position);
@@ -62,15 +41,15 @@ public class WalletTest extends AppTestBase {
         shown(activity, ProfileFragment.class);
         activity.findViewById(R.id.lay_wallet).performClick();
         WalletFragment wallet = shown(activity, WalletFragment.class);
-        settle(wallet);
+        settleList(wallet.binding.loader.rlLoader);
         return wallet;
     }
 
     /** The wallet, showing the first of the two pages of January to March 2025. */
     private WalletFragment openJanuaryToMarch() {
         WalletFragment wallet = openWallet();
-        pick(wallet, wallet.binding.reFilterTo, 2, 2025);
-        pick(wallet, wallet.binding.reFilterFrom, 0, 2025);
+        pickMonth(wallet.binding.loader.rlLoader, wallet.binding.reFilterTo, 2, 2025);
+        pickMonth(wallet.binding.loader.rlLoader, wallet.binding.reFilterFrom, 0, 2025);
         assertEquals(10, wallet.adapterWalletLogs.getItemCount());
         return wallet;
     }
@@ -80,12 +59,12 @@ public class WalletTest extends AppTestBase {
         WalletFragment wallet = openWallet();
         assertTokenNotLogged();
 
-        pick(wallet, wallet.binding.reFilterTo, 2, 2025);
+        pickMonth(wallet.binding.loader.rlLoader, wallet.binding.reFilterTo, 2, 2025);
         assertEquals("2025-March", wallet.binding.tvMonth1.getText().toString());
         assertEquals(0, wallet.adapterWalletLogs.getItemCount());
         assertEquals(View.VISIBLE, wallet.binding.nodata.getVisibility());
 
-        pick(wallet, wallet.binding.reFilterFrom, 0, 2025);
+        pickMonth(wallet.binding.loader.rlLoader, wallet.binding.reFilterFrom, 0, 2025);
         assertEquals(10, wallet.adapterWalletLogs.getItemCount());
         assertEquals("2270", wallet.binding.totalReceivedPayment.getText().toString());
         RowWalletBinding credit = row(wallet, 0);
