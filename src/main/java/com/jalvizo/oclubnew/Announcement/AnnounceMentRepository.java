@@ -17,7 +17,7 @@ import retrofit2.Response;
  * callbacks on the main thread on Android, which setValue requires.
  */
 public class AnnounceMentRepository {
-    private static final String TAG = "ChangePassRepository";
+    private static final String TAG = AnnounceMentRepository.class.getSimpleName();
 
     private final ApiRequest apiRequest = RetrofitRequest.getRetrofitInstance().create(ApiRequest.class);
     public LiveData<AnnouncementResponse> getAnnouncement(String key) {
