@@ -25,7 +25,7 @@ public class LogInRepository {
      * Posts the login object. A failure, or a response with a null body, such as an HTTP error,
      * sets null.
      */
-    public LiveData<LogInResponse> getSignUp(Login login){
+    public LiveData<LogInResponse> getLogin(Login login){
         MutableLiveData<LogInResponse> data = new MutableLiveData<>();
         apiRequest.getLogin(login).enqueue(new Callback<LogInResponse>() {
             @Override

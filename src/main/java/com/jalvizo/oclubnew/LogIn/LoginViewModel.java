@@ -24,7 +24,7 @@ public class LoginViewModel extends AndroidViewModel {
      * keep the old one.
      */
     public LiveData<LogInResponse> getLogin(Login login){
-        responseLiveData = repository.getSignUp(login);
+        responseLiveData = repository.getLogin(login);
         return responseLiveData;
     }
 }
