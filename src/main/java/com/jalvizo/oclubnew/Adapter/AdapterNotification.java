@@ -53,7 +53,7 @@ public class AdapterNotification extends RecyclerView.Adapter<AdapterNotificatio
     }
 
     @Override
-    public AdapterNotification.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public AdapterNotification.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new AdapterNotification.ViewHolder(RowNotificationBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 

@@ -234,11 +234,11 @@ public class AdapterTour extends RecyclerView.Adapter<AdapterTour.ViewHolder> {
 
 
     public interface ClickListener1 {
-        void onItemClick1(int position, int i, View v);
+        void onItemClick1(int position, int id, View v);
     }
 
     public interface ClickListener2 {
-        void onItemClick2(int position, View p);
+        void onItemClick2(int position, View v);
     }
 
     public interface OnAdapter2Click {

@@ -155,7 +155,7 @@ public interface ApiRequest {
      */
     @Headers("Accept: application/json")
     @POST("wallet-logs")
-    public Call<WalletResponse> getWalletlogs(@Header("Authorization") String access_token, @Body WalletBody walletResponse,@Query("page") int page);
+    public Call<WalletResponse> getWalletlogs(@Header("Authorization") String access_token, @Body WalletBody walletBody,@Query("page") int page);
 
     @GET("home")
     @Headers("Accept: application/json")
