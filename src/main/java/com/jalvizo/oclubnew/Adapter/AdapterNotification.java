@@ -80,8 +80,7 @@ public class AdapterNotification extends RecyclerView.Adapter<AdapterNotificatio
             SimpleDateFormat targetdateFormat = new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault());
             SimpleDateFormat targetTimeFormat = new SimpleDateFormat("hh:mm a", Locale.getDefault());
             TimeZone tz = TimeZone.getTimeZone("ASIA/KOLKATA");
-            String s = targetdateFormat.format(parsed);
-            holder.binding.hrs.setText(s + "  " + targetTimeFormat.format(parsed));
+            holder.binding.hrs.setText(targetdateFormat.format(parsed) + "  " + targetTimeFormat.format(parsed));
             Log.d("SHR", "getdate: " + targetdateFormat.format(parsed));
 
             Log.d("SHR", "getdate: " + targetTimeFormat.format(parsed));
