@@ -127,7 +127,7 @@ public class AdapterTracking1 extends RecyclerView.Adapter<AdapterTracking1.View
             // and zone. On a parse failure the date text is emptied.
             DateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
             f.setTimeZone(TimeZone.getTimeZone("UTC"));
-            Date dateformat = ((DateFormat) f).parse(redeem_request.get(position).getCreated_at());
+            Date dateformat = f.parse(redeem_request.get(position).getCreated_at());
             DateFormat date = new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault());
             DateFormat timeFormat = new SimpleDateFormat("hh:mm a", Locale.getDefault());
             TimeZone indiaTimeZone = TimeZone.getTimeZone("ASIA/KOLKATA");

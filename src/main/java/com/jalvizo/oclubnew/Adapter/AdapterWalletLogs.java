@@ -72,7 +72,7 @@ public class AdapterWalletLogs extends RecyclerView.Adapter<AdapterWalletLogs.Vi
             // On a parse failure the previous text is kept.
             DateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
             f.setTimeZone(TimeZone.getTimeZone("UTC"));
-            Date dateformat = ((DateFormat) f).parse(data.get(position).getSale_date());
+            Date dateformat = f.parse(data.get(position).getSale_date());
             DateFormat date = new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault());
             DateFormat timeFormat = new SimpleDateFormat("hh:mm a", Locale.getDefault());
             TimeZone indiaTimeZone = TimeZone.getTimeZone("ASIA/KOLKATA");

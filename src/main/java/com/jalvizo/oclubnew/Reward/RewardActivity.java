@@ -146,17 +146,17 @@ public class RewardActivity extends Fragment {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.row_redeemdialog);
         dialog.show();
-        TextView tv_redeem = (TextView) dialog.findViewById(R.id.tv_redeemPoint);
-        TextView redeem = (TextView) dialog.findViewById(R.id.redeem);
-        ImageView back =(ImageView) dialog.findViewById(R.id.img_close);
+        TextView tv_redeem = dialog.findViewById(R.id.tv_redeemPoint);
+        TextView redeem = dialog.findViewById(R.id.redeem);
+        ImageView back = dialog.findViewById(R.id.img_close);
         // Relies on rewardsResponse having been set by getRewards.
         tv_redeem.setText("Required Point : "+rewardsResponse.data.rewards.get(pos).redim_point);
 
         int id = rewardsResponse.data.rewards.get(pos).getId();
-        TextView qty =  (TextView) dialog.findViewById(R.id.qty);
+        TextView qty = dialog.findViewById(R.id.qty);
         redeem.setText(rewardsResponse.data.rewards.get(pos).getDescription());
 
-        TextView btn_apply =(TextView) dialog.findViewById(R.id.btn_apply);
+        TextView btn_apply = dialog.findViewById(R.id.btn_apply);
         tv_redeem.getText().toString();
         qty.setOnClickListener(new View.OnClickListener(){
             @Override

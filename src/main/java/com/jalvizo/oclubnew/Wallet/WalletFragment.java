@@ -257,7 +257,7 @@ public class WalletFragment extends Fragment {
      * lifecycle.
      */
     private void getWalletlogs() {
-        String year = (String) binding.tvYear.getText().toString();
+        String year = binding.tvYear.getText().toString();
         walletBody = new WalletBody();
         walletBody.setFrom_date(binding.tvYear.getText().toString());
         walletBody.setTo_date(binding.tvMonth1.getText().toString());
