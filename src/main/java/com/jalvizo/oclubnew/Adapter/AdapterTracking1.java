@@ -32,7 +32,7 @@ public class AdapterTracking1 extends RecyclerView.Adapter<AdapterTracking1.View
 
     public ArrayList<RedeemRequest_tracking> redeem_request;
     ArrayList personNames;
-    private com.jalvizo.oclubnew.Adapter.AdapterTracking1.OnBannerClick onClick;
+    private OnBannerClick onClick;
     private static ClickListener1 ClickListener1;
     int[] color;
     private Context context;
@@ -172,7 +172,7 @@ public class AdapterTracking1 extends RecyclerView.Adapter<AdapterTracking1.View
         }
     }
 
-    public void setOnClick(com.jalvizo.oclubnew.Adapter.AdapterTracking1.OnBannerClick onClick) {
+    public void setOnClick(OnBannerClick onClick) {
         this.onClick = onClick;
     }
 

@@ -29,7 +29,7 @@ public class AdapterWalletLogs extends RecyclerView.Adapter<AdapterWalletLogs.Vi
 
     public ArrayList<WalletData> data;
     ArrayList personNames;
-    private com.jalvizo.oclubnew.Adapter.AdapterWalletLogs.OnBannerClick onClick;
+    private OnBannerClick onClick;
     int[] color;
     private Context context;
 
@@ -60,7 +60,7 @@ public class AdapterWalletLogs extends RecyclerView.Adapter<AdapterWalletLogs.Vi
     }
 
     @Override
-    public void onBindViewHolder(@NonNull com.jalvizo.oclubnew.Adapter.AdapterWalletLogs.ViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
         // Colours cycle by position, e.g. with 5 colours, position 7 gets index 2.
         int color1 = color[position % color.length];
 
@@ -133,7 +133,7 @@ public class AdapterWalletLogs extends RecyclerView.Adapter<AdapterWalletLogs.Vi
     }
 
 
-    public void setOnClick(com.jalvizo.oclubnew.Adapter.AdapterWalletLogs.OnBannerClick onClick) {
+    public void setOnClick(OnBannerClick onClick) {
         this.onClick = onClick;
     }
 
