@@ -81,7 +81,7 @@ public class AdapterReward extends RecyclerView.Adapter<AdapterReward.ViewHolder
                 .setDuration(800)// how long the shimmering animation takes to do one full sweep
                 .setBaseAlpha(0.9f)  //the alpha of the underlying children
                 .setHighlightAlpha(0.8f) // the shimmer alpha amount
-                .setDirection(0)
+                .setDirection(Shimmer.Direction.LEFT_TO_RIGHT)
                 .setAutoStart(true)
                 .build();
 
