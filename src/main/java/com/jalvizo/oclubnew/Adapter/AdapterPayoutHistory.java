@@ -57,7 +57,7 @@ public class AdapterPayoutHistory extends RecyclerView.Adapter<AdapterPayoutHist
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         return new ViewHolder(RowPayoutBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }

@@ -70,7 +70,7 @@ public class AdapterReward extends RecyclerView.Adapter<AdapterReward.ViewHolder
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         return new ViewHolder(RowRewardBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }

@@ -47,7 +47,7 @@ public class AdapterRewardBanner extends RecyclerView.Adapter<AdapterRewardBanne
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         return new ViewHolder(RowTourrewardBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }

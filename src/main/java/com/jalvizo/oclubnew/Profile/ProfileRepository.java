@@ -44,7 +44,7 @@ public class ProfileRepository {
                         }
                     }
                     @Override
-                    public void onFailure(Call<ProfileResponse> call1, Throwable t) {
+                    public void onFailure(Call<ProfileResponse> call, Throwable t) {
                         data.setValue(null);
                     }
                 });
@@ -67,7 +67,7 @@ public class ProfileRepository {
                         }
                     }
                     @Override
-                    public void onFailure(Call<ImagUploadResponse> call1, Throwable t) {
+                    public void onFailure(Call<ImagUploadResponse> call, Throwable t) {
                         data.setValue(null);
                     }
                 });
