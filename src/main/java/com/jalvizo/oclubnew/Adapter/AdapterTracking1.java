@@ -67,7 +67,7 @@ public class AdapterTracking1 extends RecyclerView.Adapter<AdapterTracking1.View
 
         // Shown points are the per-unit points times the quantity, e.g. 250 × 3 = 750. This is int
         // arithmetic, so a product past Integer.MAX_VALUE wraps.
-        int Poitn = redeem_request.get(position).redeem_point * redeem_request.get(position).redeem_quantity;
+        int points = redeem_request.get(position).redeem_point * redeem_request.get(position).redeem_quantity;
 
         // Title, description and image come from the reward object; without one they are emptied,
         // so a recycled row shows nothing of another reward.
@@ -86,7 +86,7 @@ public class AdapterTracking1 extends RecyclerView.Adapter<AdapterTracking1.View
         }
 
 
-        holder.binding.redeemPoint.setText(String.valueOf(Poitn));
+        holder.binding.redeemPoint.setText(String.valueOf(points));
         holder.binding.qtyGift.setText(String.valueOf(redeem_request.get(position).redeem_quantity));
 
         // getStatus_name must not be null. "ed" is appended unless the name is "pending" in any

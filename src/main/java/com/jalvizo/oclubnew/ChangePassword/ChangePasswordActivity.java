@@ -45,9 +45,9 @@ public class ChangePasswordActivity extends Utility {
         changePassModel.setOld_password(binding.tvOldPass.getText().toString());
 
         // The stored token is prefixed with the Bearer scheme.
-        String res = "Bearer "+ pref.getPrefString(ChangePasswordActivity.this,"user_token");
+        String token = "Bearer "+ pref.getPrefString(ChangePasswordActivity.this,"user_token");
         binding.loader.rlLoader.setVisibility(View.VISIBLE);
-        viewModel.changepass(res,changePassModel).observe(this, response -> {
+        viewModel.changepass(token,changePassModel).observe(this, response -> {
             // A failed request (null) only hides the loader, so the form can be sent again.
             binding.loader.rlLoader.setVisibility(View.GONE);
            if ( response != null)

@@ -347,10 +347,10 @@ public class PayOutActivity extends Fragment {
 
                 RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
 
-                int visibleItemCount = layoutManager.getItemCount();
+                int totalItemCount = layoutManager.getItemCount();
                 int lastVisibleItemPosition = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
 
-                Log.d("PAGINATION", "totalItemCount: " + visibleItemCount);
+                Log.d("PAGINATION", "totalItemCount: " + totalItemCount);
                 Log.d("PAGINATION", "lastVisibleItemPosition: " + lastVisibleItemPosition);
 
                 // Load the next page when within 5 items of the end
@@ -358,7 +358,7 @@ public class PayOutActivity extends Fragment {
                     // This triggers when the last visible position is within 5 of the item count.
                     // For example, 20 items with position 15 visible gives 20 <= 20, which loads
                     // more.
-                    if (visibleItemCount <= (lastVisibleItemPosition + 5)) {
+                    if (totalItemCount <= (lastVisibleItemPosition + 5)) {
                         Log.d("PAGINATION", "we are here: ");
                         loadMoreData();
                     }

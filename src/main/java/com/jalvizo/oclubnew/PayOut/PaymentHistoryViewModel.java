@@ -17,11 +17,11 @@ public class PaymentHistoryViewModel extends AndroidViewModel {
     }
 
     /**
-     * Each call replaces responseLiveData with a new request's LiveData. id is passed to the
-     * repository as the page number.
+     * Each call replaces responseLiveData with a new request's LiveData. page is the page number
+     * passed to the repository.
      */
-    public LiveData<PaymentHistoryResponse> getPaymentHistory(String token, Payout_body request, int id) {
-        responseLiveData = repository.getPaymentHistory(token, request, id);
+    public LiveData<PaymentHistoryResponse> getPaymentHistory(String token, Payout_body request, int page) {
+        responseLiveData = repository.getPaymentHistory(token, request, page);
         return responseLiveData;
     }
 }

@@ -56,7 +56,7 @@ public class WalletFragment extends Fragment {
     private static final String IS_FIRST_TIME = "isFirstTime_W";
     GlobalClass globalClass;
     int year;
-    WalletResponse mopdel;
+    WalletResponse walletResponse;
     String month;
     WalletBody walletBody = new WalletBody();
     public ArrayList<WalletData> newdata = new ArrayList<>();
@@ -280,7 +280,7 @@ public class WalletFragment extends Fragment {
                 // A null value means the request failed. Only the loader is hidden and nothing
                 // else changes.
                 if (responseM != null) {
-                    mopdel = responseM;
+                    walletResponse = responseM;
 
                     // Rows are appended before the status check, so they are added whatever the
                     // status is.
@@ -299,10 +299,10 @@ public class WalletFragment extends Fragment {
                     if (responseM.getStatus() == 1) {
                         // Page counters come from the server response rather than being counted
                         // locally.
-                        current_page = mopdel.data.wallet_logs.current_page; // Update the current page
-                        last_page = mopdel.data.wallet_logs.last_page;
-                        populatepaymentHistory(responseM.data.wallet_logs.data);
-                        binding.totalReceivedPayment.setText(mopdel.data.getReceived_amount());
+                        current_page = walletResponse.data.wallet_logs.current_page; // Update the current page
+                        last_page = walletResponse.data.wallet_logs.last_page;
+                        populateWalletLogs(responseM.data.wallet_logs.data);
+                        binding.totalReceivedPayment.setText(walletResponse.data.getReceived_amount());
                     } else {
                         Toast.makeText(requireActivity(), responseM.getMessage(), Toast.LENGTH_SHORT).show();
                         binding.loader.rlLoader.setVisibility(View.GONE);
@@ -326,7 +326,7 @@ public class WalletFragment extends Fragment {
     }
 
 
-    private void populatepaymentHistory(ArrayList<WalletData> details) {
+    private void populateWalletLogs(ArrayList<WalletData> details) {
 
         // Fires once the last visible row is within 5 of the end. With 20 items and row 15
         // visible, 20 <= 20 triggers a load. Each page registers it again, so the one of the page
