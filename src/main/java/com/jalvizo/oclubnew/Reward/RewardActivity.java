@@ -35,7 +35,7 @@ public class RewardActivity extends Fragment {
     RewardsViewModel viewModel;
     RewardsResponse rewardsResponse;
     int total;
-    int i;
+    int quantity;
     AdapterReward adapterReward;
     public SharedPref pref = new SharedPref();
     RedeemResponse redeemResponse;
@@ -133,15 +133,15 @@ public class RewardActivity extends Fragment {
     }
 
     /**
-     * Redeem dialog for the reward at pos. Each tap on qty raises i by one and shows total =
-     * redim_point * i; for example 50 points tapped three times shows 150. Apply sends i as the
+     * Redeem dialog for the reward at pos. Each tap on qty raises quantity by one and shows total =
+     * redim_point * quantity; for example 50 points tapped three times shows 150. Apply sends
      * quantity, which is 0 if qty was never tapped.
      */
     private void getForm(int pos) {
-        // Reset here because i and total are fields shared by every dialog opened from this
+        // Reset here because quantity and total are fields shared by every dialog opened from this
         // screen.
         total=0;
-        i=0;
+        quantity=0;
 
         Dialog dialog = new Dialog(requireActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -162,8 +162,8 @@ public class RewardActivity extends Fragment {
         qty.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                i = i+1;
-                total = rewardsResponse.data.rewards.get(pos).redim_point*i;
+                quantity = quantity+1;
+                total = rewardsResponse.data.rewards.get(pos).redim_point*quantity;
                 tv_redeem.setText("Required Point : "+total);
             }
         });
@@ -172,7 +172,7 @@ public class RewardActivity extends Fragment {
             public void onClick(View v) {
                 // The dialog closes before the redeem request starts.
                 dialog.cancel();
-                applypoints(id,i);
+                applypoints(id,quantity);
             }
         });
 

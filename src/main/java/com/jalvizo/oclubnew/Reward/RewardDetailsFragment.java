@@ -38,7 +38,7 @@ public class RewardDetailsFragment extends Fragment {
     /**
      * Quantity starts at 1. Every change writes it to both qty and qtyNumber.
      */
-    int i=1;
+    int quantity=1;
 
 
     @Override
@@ -78,25 +78,25 @@ public class RewardDetailsFragment extends Fragment {
         binding.qtyIncrement.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                i = i+1;
-                binding.qty.setText(String.valueOf(i));
-                binding.qtyNumber.setText(String.valueOf(i));
+                quantity = quantity+1;
+                binding.qty.setText(String.valueOf(quantity));
+                binding.qtyNumber.setText(String.valueOf(quantity));
             }
         });
 
         binding.qtySubstraction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Checks the displayed text rather than i. The two stay equal because every change
-                // to i is written to qty.
+                // Checks the displayed text rather than quantity. The two stay equal because every
+                // change to quantity is written to qty.
                 if (binding.qty.getText().toString().equals("1"))
                 {
                     Toast.makeText(requireActivity(), "Quantity can't be 0", Toast.LENGTH_SHORT).show();
                 }
                 else {
-                    i = i-1;
-                    binding.qty.setText(String.valueOf(i));
-                    binding.qtyNumber.setText(String.valueOf(i));
+                    quantity = quantity-1;
+                    binding.qty.setText(String.valueOf(quantity));
+                    binding.qtyNumber.setText(String.valueOf(quantity));
                 }
             }
         });
