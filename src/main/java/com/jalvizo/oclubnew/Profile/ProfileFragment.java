@@ -36,7 +36,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.google.gson.Gson;
 import com.jalvizo.oclubnew.ChangePassword.ChangePasswordActivity;
 import com.jalvizo.oclubnew.Container.ContainerActivity;
@@ -275,9 +274,7 @@ public class ProfileFragment extends Fragment {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
         byte[] byteArray = byteArrayOutputStream.toByteArray();
-        String imgString = Base64.encodeToString(byteArray, Base64.NO_WRAP);
-
-        return imgString;
+        return Base64.encodeToString(byteArray, Base64.NO_WRAP);
     }
 
 
@@ -335,10 +332,10 @@ public class ProfileFragment extends Fragment {
                     imagUploadResponse=response;
                     pref.setPrefString(requireActivity(),pref.user_image, imagUploadResponse.data.getImage());
                     // The account icon shows while the uploaded image loads.
-                    RequestBuilder error = Glide.with(requireActivity())
+                    Glide.with(requireActivity())
                             .load(imagUploadResponse.data.getImage())
-                            .placeholder(R.drawable.account_icon);
-                    error.into(binding.profile1);
+                            .placeholder(R.drawable.account_icon)
+                            .into(binding.profile1);
                 }else {
                     showToastGrey(requireActivity(),""+response.getMessage());
                 }
@@ -385,16 +382,16 @@ public class ProfileFragment extends Fragment {
 
         // Builds three lines separated by "\n": username, PAN number and client code.
         binding.userdetail.setText("Username-  " + response.data.username + "\nPan no- " + response.data.user_details.getPan_no() + "\nClient code- " + Client_code);
-        RequestBuilder error1 = Glide.with(requireActivity())
+        Glide.with(requireActivity())
                 .load(response.data.getImage())
-                .placeholder(R.drawable.account_icon);
-        error1.into(binding.profile1);
+                .placeholder(R.drawable.account_icon)
+                .into(binding.profile1);
 
         // The diamond drawable shows while the tier icon loads.
-        RequestBuilder error2 = Glide.with(requireActivity())
+        Glide.with(requireActivity())
                 .load(response.data.getTier_icon())
-                .placeholder(R.drawable.diamond2);
-        error2.into(binding.tierImg);
+                .placeholder(R.drawable.diamond2)
+                .into(binding.tierImg);
 
 
 
