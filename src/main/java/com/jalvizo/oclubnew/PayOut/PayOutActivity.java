@@ -100,17 +100,13 @@ public class PayOutActivity extends Fragment {
         DateFormatSymbols dateFormatSymbols = new DateFormatSymbols(Locale.ENGLISH);
         // Labels read "<year>-<month name>", with the English names that the pickers write. Their
         // text is sent verbatim as from_date/to_date, so this is also the request format.
-        binding.tvTo.setText(String.valueOf(
-                currentYear + "-" + dateFormatSymbols.getMonths()[currentMonth]));
+        binding.tvTo.setText(currentYear + "-" + dateFormatSymbols.getMonths()[currentMonth]);
 
-        binding.tvFrom.setText(String.valueOf(
-                currentYear + "-" + dateFormatSymbols.getMonths()[currentMonth]));
+        binding.tvFrom.setText(currentYear + "-" + dateFormatSymbols.getMonths()[currentMonth]);
 
-        String currendate = String.valueOf(
-                currentYear + "-" + dateFormatSymbols.getMonths()[currentMonth]);
+        String currendate = currentYear + "-" + dateFormatSymbols.getMonths()[currentMonth];
 
-        String currendate1 = String.valueOf(
-                currentYear + "-" + dateFormatSymbols.getMonths()[currentMonth]);
+        String currendate1 = currentYear + "-" + dateFormatSymbols.getMonths()[currentMonth];
 
         // The range is stored on the application object, so a recreated view reuses the last
         // chosen start month instead of resetting it.
@@ -190,7 +186,7 @@ public class PayOutActivity extends Fragment {
                 selectedMonth = monthPicker.getValue();
                 selectedYear = yearPicker.getValue();
                 String selected = selectedYear + "-" + months[selectedMonth];
-                binding.tvFrom.setText(String.valueOf(selected));
+                binding.tvFrom.setText(selected);
                 globalClass.startdate_po = binding.tvFrom.getText().toString();
                 // Clearing rows and resetting the page before fetching restarts the new range at
                 // page 1. Without this, the new range would be appended to the old list.
@@ -240,7 +236,7 @@ public class PayOutActivity extends Fragment {
                 selectedMonth = monthPicker.getValue();
                 selectedYear = yearPicker.getValue();
                 String selected = selectedYear + "-" + months[selectedMonth];
-                binding.tvTo.setText(String.valueOf(selected));
+                binding.tvTo.setText(selected);
                 globalClass.enddate_po = binding.tvTo.getText().toString();
                 newdata.clear();
                 current_page = 0;

@@ -98,12 +98,12 @@ public class WalletFragment extends Fragment {
         String currentMonthName = monthNames[currentMonth];
 
 // Set the current month and year dynamically in binding.tvYear and binding.tvMonth1
-        binding.tvYear.setText(String.valueOf(year + "-" + currentMonthName));
-        binding.tvMonth1.setText(String.valueOf(year + "-" + currentMonthName));
+        binding.tvYear.setText(year + "-" + currentMonthName);
+        binding.tvMonth1.setText(year + "-" + currentMonthName);
 
         // Store the original current year and month as default "from" and "to" dates
-        String defaultFromDate = String.valueOf(year + "-" + currentMonthName);
-        String defaultToDate = String.valueOf(year + "-" + currentMonthName);
+        String defaultFromDate = year + "-" + currentMonthName;
+        String defaultToDate = year + "-" + currentMonthName;
 
         // An empty startdate_w means no "from" month has been picked yet, so the current month is
         // shown.
