@@ -98,7 +98,7 @@ public class AdapterSeriesProduct extends RecyclerView.Adapter<AdapterSeriesProd
                 // follows SKU order and holds each id at most once.
                 arrayList_selected.clear();
                 for (int i = 0; i < sku.size(); i++) {
-                    if (selection[i] == true) {
+                    if (selection[i]) {
                         arrayList_selected.add(String.valueOf(sku.get(i).getId()));
 
                     }

@@ -793,7 +793,7 @@ public class SalesReportActivity extends Fragment implements NumberPicker.OnValu
         ArrayList<String> labels = new ArrayList<>();
         for (int i = 0; i < barChartData.data.chart_data.size(); i++) {
             labels.add(formattext(barChartData.data.chart_data.get(i).getName()));
-            barEntries.add(new BarEntry(i, (float) barChartData.data.chart_data.get(i).getValue()));
+            barEntries.add(new BarEntry(i, barChartData.data.chart_data.get(i).getValue()));
         }
 
         // Customize the X axis
