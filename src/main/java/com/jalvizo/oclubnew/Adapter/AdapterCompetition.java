@@ -64,7 +64,7 @@ public class AdapterCompetition extends RecyclerView.Adapter<AdapterCompetition.
                 .setDuration(800)// how long the shimmering animation takes to do one full sweep
                 .setBaseAlpha(0.9f)  //the alpha of the underlying children
                 .setHighlightAlpha(0.8f) // the shimmer alpha amount
-                .setDirection(0)
+                .setDirection(Shimmer.Direction.LEFT_TO_RIGHT)
                 .setAutoStart(true)
                 .build();
         ShimmerDrawable shimmerDrawable = new ShimmerDrawable();
