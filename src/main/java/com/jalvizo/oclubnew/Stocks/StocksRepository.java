@@ -14,7 +14,7 @@ import retrofit2.Response;
 
 public class StocksRepository {
     private final ApiRequest apiRequest;
-    private static final String TAG = "ChangePassRepository";
+    private static final String TAG = StocksRepository.class.getSimpleName();
 
     public StocksRepository() {
         apiRequest = RetrofitRequest.getRetrofitInstance().create(ApiRequest.class);
