@@ -25,11 +25,11 @@ public class ChatRepository {
         apiRequest = RetrofitRequest.getRetrofitInstance().create(ApiRequest.class);
     }
 
-    public LiveData<ChatResponse> getchat(String token, int admin) {
+    public LiveData<ChatResponse> getchat(String token, int page) {
         MutableLiveData<ChatResponse> data = new MutableLiveData<>();
         // On Android, Retrofit runs callbacks on the main thread, which setValue requires. The
         // LiveData is returned empty and filled later.
-        apiRequest.getChat(token,admin).enqueue(new Callback<ChatResponse>() {
+        apiRequest.getChat(token,page).enqueue(new Callback<ChatResponse>() {
             @Override
             public void onResponse(Call<ChatResponse> call, Response<ChatResponse> response) {
                 Log.e(TAG, "onResponse :: " + response);

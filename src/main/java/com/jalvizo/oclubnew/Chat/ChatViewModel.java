@@ -20,9 +20,9 @@ public class ChatViewModel extends AndroidViewModel {
         super(application);
         repository = new ChatRepository();
     }
-    public LiveData<ChatResponse> getChat(String token, int admin)
+    public LiveData<ChatResponse> getChat(String token, int page)
     {
-        responseLiveData = repository.getchat(token, admin);
+        responseLiveData = repository.getchat(token, page);
         return responseLiveData;
     }
 

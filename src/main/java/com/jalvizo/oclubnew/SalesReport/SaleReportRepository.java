@@ -122,9 +122,9 @@ public class SaleReportRepository {
         return data;
     }
 
-    public LiveData<SeriesProductResponse> seriesProduct (String authorization, int productId) {
+    public LiveData<SeriesProductResponse> seriesProduct (String authorization, int seriesId) {
         MutableLiveData<SeriesProductResponse> data = new MutableLiveData<>();
-        apiRequest.series_product(authorization, productId).enqueue(new Callback<SeriesProductResponse>() {
+        apiRequest.series_product(authorization, seriesId).enqueue(new Callback<SeriesProductResponse>() {
             @Override
             public void onResponse(Call<SeriesProductResponse> call, Response<SeriesProductResponse> response) {
                 Log.e(TAG, "onResponse :: " + response);

@@ -52,8 +52,8 @@ public class SaleReportViewModel extends AndroidViewModel {
         return responseLiveData3;
     }
 
-    public LiveData<SeriesProductResponse> seriesProduct(String authorization, int productId) {
-        responseLiveData4 = repository.seriesProduct(authorization,productId);
+    public LiveData<SeriesProductResponse> seriesProduct(String authorization, int seriesId) {
+        responseLiveData4 = repository.seriesProduct(authorization,seriesId);
         return responseLiveData4;
     }
 

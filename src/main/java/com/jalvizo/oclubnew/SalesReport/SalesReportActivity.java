@@ -346,7 +346,7 @@ public class SalesReportActivity extends Fragment implements NumberPicker.OnValu
         binding.reFilterTo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                datePickerFrom1();
+                datePickerTo();
             }
         });
 
@@ -396,7 +396,7 @@ public class SalesReportActivity extends Fragment implements NumberPicker.OnValu
         datePickerDialog.show();
     }
 
-    private void datePickerFrom1() {
+    private void datePickerTo() {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat sdf_from = new SimpleDateFormat("yyyy-MM-dd");
         try {
@@ -423,10 +423,10 @@ public class SalesReportActivity extends Fragment implements NumberPicker.OnValu
         datePickerDialog.show();
     }
 
-    private void getPieChart(int i) {
+    private void getPieChart(int year) {
 
         // The year goes into the request as a string, e.g. 2023 becomes "2023".
-        piechatPostData.setFilter_by_year(String.valueOf(i));
+        piechatPostData.setFilter_by_year(String.valueOf(year));
 
 
         Log.d(TAG, "piechart: " + new Gson().toJson(piechatPostData));
