@@ -998,15 +998,13 @@ public class SalesReportActivity extends Fragment implements NumberPicker.OnValu
     public String formattext(String name) {
         String replaceoppo = name.replaceAll("\\bOppo\\b", "");
 
-        String sevenScheme = replaceoppo.replaceAll("\\bOPPO\\b", "");
+        String replaceOPPO = replaceoppo.replaceAll("\\bOPPO\\b", "");
 
         // [^)]* stops at the first ')', so in "a (b (c) d)" only "(b (c)" is removed and " d)"
         // remains.
-        String result1 = sevenScheme.replaceAll("\\([^)]*\\)", "");
+        String result1 = replaceOPPO.replaceAll("\\([^)]*\\)", "");
 
-        String result = result1.trim().replaceAll("\\s+", " ").trim();
-
-        return result;
+        return result1.trim().replaceAll("\\s+", " ").trim();
     }
 
 
