@@ -131,10 +131,9 @@ binding.imgArrowBack.setOnClickListener(new View.OnClickListener() {
 
     private void updateTimeTextView(final int hourOfDay, final int minute) {
         // hh is the 12-hour field that the am/pm marker goes with, so 14:05 formats as "02:05 PM".
-        DateFormat  monthDateFormat = new SimpleDateFormat("hh:mm a", Locale.getDefault());
+        DateFormat  timeFormat = new SimpleDateFormat("hh:mm a", Locale.getDefault());
         Calendar calendar = Calendar.getInstance();
-        String current_date = monthDateFormat.format(calendar.getTime());
-        datetimes = current_date;
+        datetimes = timeFormat.format(calendar.getTime());
 
 
     }
@@ -306,9 +305,9 @@ chatData = new ChatData();
         adapterChat.notifyItemInserted(0);
         adapterChat.notifyDataSetChanged();
         Log.d("TAG", "sendchat: "+new Gson().toJson(chatData));
-        String res = "Bearer "+ pref.getPrefString(ChatActivity.this,"user_token");
+        String token = "Bearer "+ pref.getPrefString(ChatActivity.this,"user_token");
         binding.loader.rlLoader.setVisibility(View.VISIBLE);
-        viewModel.sendChat(res,chatData).observe(this, response -> {
+        viewModel.sendChat(token,chatData).observe(this, response -> {
             binding.loader.rlLoader.setVisibility(View.GONE);
             if ( response != null)
             {
@@ -339,10 +338,10 @@ chatData = new ChatData();
      */
     private void getChat() {
         Log.e("TAG", "reslllllll-aftersend ");
-        String res = "Bearer "+ pref.getPrefString(ChatActivity.this,"user_token");
+        String token = "Bearer "+ pref.getPrefString(ChatActivity.this,"user_token");
         binding.loader.rlLoader.setVisibility(View.VISIBLE);
         int page = current_page + 1;
-        viewModel.getChat(res, page).observe(this, response -> {
+        viewModel.getChat(token, page).observe(this, response -> {
             binding.loader.rlLoader.setVisibility(View.GONE);
             // The next page may be asked for once this one has answered.
             isLoading = false;
