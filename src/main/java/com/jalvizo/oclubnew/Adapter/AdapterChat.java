@@ -83,13 +83,12 @@ public class AdapterChat extends RecyclerView.Adapter<AdapterChat.ViewHolder> {
                     SimpleDateFormat source = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
                     source.setTimeZone(TimeZone.getTimeZone("UTC"));
                     Date convertedDate = source.parse(data.get(position).getCreated_at());
-                    SimpleDateFormat outputFormat = new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault());
-                    SimpleDateFormat inputFormat = new SimpleDateFormat("hh:mm a", Locale.getDefault());
+                    SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault());
+                    SimpleDateFormat timeFormat = new SimpleDateFormat("hh:mm a", Locale.getDefault());
                     TimeZone kolkata = TimeZone.getTimeZone("ASIA/KOLKATA");
-                    String str2 = outputFormat.format(convertedDate);
-                    holder.binding.fromPeopleTime.setText(str2 + " " + inputFormat.format(convertedDate));
-                    Log.d("SHR", "getdate: " + outputFormat.format(convertedDate));
-                    Log.d("SHR", "getdate: " + inputFormat.format(convertedDate));
+                    holder.binding.fromPeopleTime.setText(dateFormat.format(convertedDate) + " " + timeFormat.format(convertedDate));
+                    Log.d("SHR", "getdate: " + dateFormat.format(convertedDate));
+                    Log.d("SHR", "getdate: " + timeFormat.format(convertedDate));
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
@@ -156,13 +155,12 @@ public class AdapterChat extends RecyclerView.Adapter<AdapterChat.ViewHolder> {
                 SimpleDateFormat source = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
                 source.setTimeZone(TimeZone.getTimeZone("UTC"));
                 Date convertedDate = source.parse(data.get(position).getCreated_at());
-                SimpleDateFormat outputFormat = new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault());
-                SimpleDateFormat inputFormat = new SimpleDateFormat("hh:mm a", Locale.getDefault());
+                SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault());
+                SimpleDateFormat timeFormat = new SimpleDateFormat("hh:mm a", Locale.getDefault());
                 TimeZone kolkata = TimeZone.getTimeZone("ASIA/KOLKATA");
-                String str2 = outputFormat.format(convertedDate);
-                holder.binding.toPeopleTime.setText(str2 + " " + inputFormat.format(convertedDate));
-                Log.d("SHR", "getdate: " + outputFormat.format(convertedDate));
-                Log.d("SHR", "getdate: " + inputFormat.format(convertedDate));
+                holder.binding.toPeopleTime.setText(dateFormat.format(convertedDate) + " " + timeFormat.format(convertedDate));
+                Log.d("SHR", "getdate: " + dateFormat.format(convertedDate));
+                Log.d("SHR", "getdate: " + timeFormat.format(convertedDate));
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
