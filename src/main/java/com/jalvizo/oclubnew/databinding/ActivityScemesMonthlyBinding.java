@@ -184,7 +184,7 @@ public final class ActivityScemesMonthlyBinding implements ViewBinding {
 
   /**
    * Parameters follow field order, and bind passes them by position. With fifty parameters of only
-   * six types, swapping two of the same type still compiles but wires the wrong view to a field.
+   * five types, swapping two of the same type still compiles but wires the wrong view to a field.
    */
   private ActivityScemesMonthlyBinding(@NonNull RelativeLayout rootView,
       @NonNull ImageView imgArrowBack, @NonNull ImageView imgArrowBackA,
@@ -602,7 +602,7 @@ public final class ActivityScemesMonthlyBinding implements ViewBinding {
         break missingId;
       }
 
-      // Reached only when all fifty lookups returned non-null views.
+      // Reached only when all forty-nine lookups returned non-null views.
       return new ActivityScemesMonthlyBinding((RelativeLayout) rootView, imgArrowBack,
           imgArrowBackA, imgArrowBackAp, imgArrowBackD, imgArrowBackF, imgArrowBackJ,
           imgArrowBackJan, imgArrowBackJul, imgArrowBackJune, imgArrowBackM, imgArrowBackN,
