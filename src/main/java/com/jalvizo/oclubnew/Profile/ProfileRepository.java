@@ -51,7 +51,7 @@ public class ProfileRepository {
         return data;
     }
     /**
-     * Same delivery rules as getProfile: no value when the body is missing, null on failure.
+     * Same delivery rules as getProfile: null when the body is missing and on failure.
      */
     public LiveData<ImagUploadResponse> uploadImage(String token, ImageUpload upload) {
         final MutableLiveData<ImagUploadResponse> data = new MutableLiveData<>();

@@ -22,8 +22,8 @@ public class WelcomeImageRepository {
     }
 
     /**
-     * Returns a new LiveData per call. It gets the body on success and null on network failure,
-     * and stays empty when the body is missing.
+     * Returns a new LiveData per call. It gets the body on success, and null on network failure
+     * or when the body is missing.
      */
     public LiveData<WelcomeImageResponse> welcomeImg() {
         MutableLiveData<WelcomeImageResponse> data = new MutableLiveData<>();
